@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Continuous modulator whose displayed value is frozen while editing and otherwise follows the
+ * mapped raw value.
+ */
+public abstract class AbstractContinuousModulator extends BaseModulator
+    implements RangeProvider
+{
+
+	private double storedOffset;
+	static final boolean $assertionsDisabled = !AbstractContinuousModulator.class.desiredAssertionStatus();
+	
+    protected AbstractContinuousModulator()
+    {
+    }
+    protected final void bind(ModulatorDevice device, DeviceBinding binding)
+    {
+        super.attach(device, binding);
+        initializeState();
+    }
+    @Override
+    protected void onInitialized() {
+    	super.onInitialized();
+    	syncToCurrentValue();
+    }
+    public abstract ModulationRange getRange();
+
+    @Override
+    protected void setEditing(boolean flag)
+    {
+        super.setEditing(flag);
+        // NaN marks "not editing"; updateValue asserts that the offset is not NaN while editing is
+        // on.
+        if(flag)
+            storedOffset = displayedValue;
+        else
+            storedOffset = Double.NaN;
+    }
+    @Override
+    protected void beginEdit(List list) {
+    	// Editing is switched on before super.beginEdit so that the offset is captured from the
+    	// current displayed value.
+    	setEditing(true);
+    	super.beginEdit(list);
+    }
+    @Override
+    protected void endEdit() {
+    	super.endEdit();
+    	// Editing must be off before the sync, because syncToCurrentValue does nothing while
+    	// editing.
+    	setEditing(false);
+    	syncToCurrentValue();
+    }
+    @Override
+    protected void handleInput(double d)
+    {
+    	super.handleInput(d);
+    }
+
+    @Override
+    protected void refreshState() {
+    	super.refreshState();
+    	syncToCurrentValue();
+    }
+    
+    // While editing, the value is applied relative to the one stored when editing began.
+    @Override
+    protected void updateValue(double d)
+    {
+        // Math.max raises d to at least the range's lower limit; for example, with a lower limit
+        // of 0, an input of -0.2 becomes 0.
+        double clamped = Math.max(d, getMaxValue());
+        double delta = clamped - getCurrentValue();
+        if(isEditing())
+        {
+            if(!$assertionsDisabled && !AssertionChecks.verify(!Double.isNaN(storedOffset)))
+                throw new AssertionError();
+            // While editing, the change is measured from the value stored at edit start, not from
+            // the live value; for example, stored 0.3 and clamped 0.5 give an offset of 0.2.
+            applyOffset(clamped - storedOffset);
+            setDisplayedValue(clamped);
+        } 
+        else
+        {
+            applyValue(delta);
+            syncToCurrentValue();
+        }
+    }
+
+    private double getMaxValue() {
+    	return getRange().getLowerLimit();
+    }
+    private void syncToCurrentValue() {
+    	if(!isEditing()) {
+    		setDisplayedValue(ValueMapping.map(rawValue));
+    	}
+    	
+    }
+
+    private double getCurrentValue()
+    {
+        return ValueMapping.map(rawValue);
+    }
+
+    public abstract void applyValue(double d);
+
+    @Override
+    public ValueRange getValueRange()
+    {
+        return getRange();
+    }
+
+    @Override
+    public ValueBounds getValueBounds()
+    {
+        return getRange();
+    }
+   
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond BaseMarker.
+ */
+public interface Marker extends BaseMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SignalListener extends Listener
+{
+
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Indexed container of slots that supports adding, removing, clearing and compacting.
+ */
+public interface SlotCollection
+    extends IndexedContainer
+{
+
+	Slot getSlot(int callStart);
+
+	int getSlotId(int voiceTypeId);
+
+	void clear();
+
+	void compact();
+
+	void addSlot(Slot slot);
+
+	void removeSlot(Slot slot);
+
+	boolean isFull();
+}
