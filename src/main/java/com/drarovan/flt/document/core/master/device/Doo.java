@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public final class Doo {
+    public static final Doo FPX = new Doo();
+}

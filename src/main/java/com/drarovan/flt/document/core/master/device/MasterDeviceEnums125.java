@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.EnumHolder;
+
+public final class MasterDeviceEnums125 {
+    public static final class Values extends EnumHolder {
+    }
+}

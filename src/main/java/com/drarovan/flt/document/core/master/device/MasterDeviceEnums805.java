@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.EnumHolder;
+
+public final class MasterDeviceEnums805 {
+    public static final class Entries extends EnumHolder {
+    }
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public final class Qf {
+    public static final Qf NuZ = new Qf();
+}

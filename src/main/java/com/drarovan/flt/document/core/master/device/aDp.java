@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public final class aDp {
+    public static final aDp FPX = new aDp();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public final class fqk {
+    public static final fqk NuZ = new fqk();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public final class pN3 {
+    public static final pN3 FPX = new pN3();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AHD {
+    public static final AHD UGO = new AHD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AHq {
+    public static final AHq zDe = new AHq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class APb {
+    public static final APb FPX = new APb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ARW {
+    public static final ARW FPX = new ARW();
+}

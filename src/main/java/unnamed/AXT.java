@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AXT {
+    public static final AXT FPX = new AXT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ActionFromBoolRefNode extends LibraryNode {
+    public static final ActionFromBoolRefNode INSTANCE = new ActionFromBoolRefNode();
+}

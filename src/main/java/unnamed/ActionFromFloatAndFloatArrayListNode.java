@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ActionFromFloatAndFloatArrayListNode extends LibraryNode {
+    public static final ActionFromFloatAndFloatArrayListNode INSTANCE = new ActionFromFloatAndFloatArrayListNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ActionFromFloatPairStatementFromFloatNode extends LibraryNode {
+    public static final ActionFromFloatPairStatementFromFloatNode INSTANCE = new ActionFromFloatPairStatementFromFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ActionFromIfNode extends LibraryNode {
+    public static final ActionFromIfNode INSTANCE = new ActionFromIfNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ActionFromIntNode extends LibraryNode {
+    public static final ActionFromIntNode INSTANCE = new ActionFromIntNode();
+}

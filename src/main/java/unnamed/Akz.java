@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Akz {
+    public static final Akz FPX = new Akz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AmP {
+    public static final AmP FPX = new AmP();
+}

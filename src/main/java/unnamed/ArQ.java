@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArQ {
+    public static final ArQ NuZ = new ArQ();
+}

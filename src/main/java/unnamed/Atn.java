@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Atn {
+    public static final Atn NuZ = new Atn();
+}

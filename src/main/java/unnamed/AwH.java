@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AwH {
+    public static final AwH FPX = new AwH();
+}

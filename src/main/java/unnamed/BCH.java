@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BCH {
+    public static final BCH FPX = new BCH();
+}

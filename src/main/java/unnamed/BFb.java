@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BFb {
+    public static final BFb FPX = new BFb();
+}

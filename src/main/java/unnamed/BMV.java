@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BMV {
+    public static final BMV NuZ = new BMV();
+}

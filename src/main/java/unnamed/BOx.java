@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BOx {
+    public static final BOx FPX = new BOx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BSs {
+    public static final BSs NuZ = new BSs();
+}

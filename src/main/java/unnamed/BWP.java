@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BWP {
+    public static final BWP UGO = new BWP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BaD {
+    public static final BaD FPX = new BaD();
+}

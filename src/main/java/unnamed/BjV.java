@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BjV {
+    public static final BjV FPX = new BjV();
+}

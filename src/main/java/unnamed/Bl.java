@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Bl {
+    public static final Bl FPX = new Bl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BlU {
+    public static final BlU FPX = new BlU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Blz {
+    public static final Blz FPX = new Blz();
+}

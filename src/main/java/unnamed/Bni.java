@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Bni {
+    public static final Bni FPX = new Bni();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolArrayFromLoopFromBoolNode extends LibraryNode {
+    public static final BoolArrayFromLoopFromBoolNode INSTANCE = new BoolArrayFromLoopFromBoolNode();
+}

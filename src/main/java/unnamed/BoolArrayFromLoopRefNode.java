@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolArrayFromLoopRefNode extends LibraryNode {
+    public static final BoolArrayFromLoopRefNode INSTANCE = new BoolArrayFromLoopRefNode();
+}

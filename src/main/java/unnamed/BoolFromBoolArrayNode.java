@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromBoolArrayNode extends LibraryNode {
+    public static final BoolFromBoolArrayNode INSTANCE = new BoolFromBoolArrayNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromBoolFromActionNode extends LibraryNode {
+    public static final BoolFromBoolFromActionNode INSTANCE = new BoolFromBoolFromActionNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromBoolNode extends LibraryNode {
+    public static final BoolFromBoolNode INSTANCE = new BoolFromBoolNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromBoolsAndIntStatementFromFloatNode extends LibraryNode {
+    public static final BoolFromBoolsAndIntStatementFromFloatNode INSTANCE = new BoolFromBoolsAndIntStatementFromFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromFloatFromIntNode extends LibraryNode {
+    public static final BoolFromFloatFromIntNode INSTANCE = new BoolFromFloatFromIntNode();
+}

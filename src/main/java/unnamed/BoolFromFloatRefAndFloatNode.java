@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromFloatRefAndFloatNode extends LibraryNode {
+    public static final BoolFromFloatRefAndFloatNode INSTANCE = new BoolFromFloatRefAndFloatNode();
+}

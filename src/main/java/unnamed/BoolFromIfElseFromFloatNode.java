@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromIfElseFromFloatNode extends LibraryNode {
+    public static final BoolFromIfElseFromFloatNode INSTANCE = new BoolFromIfElseFromFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromIntAndFloatArrayNode extends LibraryNode {
+    public static final BoolFromIntAndFloatArrayNode INSTANCE = new BoolFromIntAndFloatArrayNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromIntAndFloatNode extends LibraryNode {
+    public static final BoolFromIntAndFloatNode INSTANCE = new BoolFromIntAndFloatNode();
+}

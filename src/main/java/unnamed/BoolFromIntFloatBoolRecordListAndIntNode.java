@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromIntFloatBoolRecordListAndIntNode extends LibraryNode {
+    public static final BoolFromIntFloatBoolRecordListAndIntNode INSTANCE = new BoolFromIntFloatBoolRecordListAndIntNode();
+}

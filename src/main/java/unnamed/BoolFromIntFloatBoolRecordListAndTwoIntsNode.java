@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromIntFloatBoolRecordListAndTwoIntsNode extends LibraryNode {
+    public static final BoolFromIntFloatBoolRecordListAndTwoIntsNode INSTANCE = new BoolFromIntFloatBoolRecordListAndTwoIntsNode();
+}

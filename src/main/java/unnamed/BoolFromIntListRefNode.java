@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromIntListRefNode extends LibraryNode {
+    public static final BoolFromIntListRefNode INSTANCE = new BoolFromIntListRefNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromOptionalBoolsStatementFromFloatNode extends LibraryNode {
+    public static final BoolFromOptionalBoolsStatementFromFloatNode INSTANCE = new BoolFromOptionalBoolsStatementFromFloatNode();
+}

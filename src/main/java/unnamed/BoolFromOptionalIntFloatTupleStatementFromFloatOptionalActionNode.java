@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolFromOptionalIntFloatTupleStatementFromFloatOptionalActionNode extends LibraryNode {
+    public static final BoolFromOptionalIntFloatTupleStatementFromFloatOptionalActionNode INSTANCE = new BoolFromOptionalIntFloatTupleStatementFromFloatOptionalActionNode();
+}

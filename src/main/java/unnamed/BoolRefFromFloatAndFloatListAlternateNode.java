@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolRefFromFloatAndFloatListAlternateNode extends LibraryNode {
+    public static final BoolRefFromFloatAndFloatListAlternateNode INSTANCE = new BoolRefFromFloatAndFloatListAlternateNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolRefFromFloatRefClosureAndIntNode extends LibraryNode {
+    public static final BoolRefFromFloatRefClosureAndIntNode INSTANCE = new BoolRefFromFloatRefClosureAndIntNode();
+}

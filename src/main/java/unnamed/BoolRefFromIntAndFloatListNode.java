@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoolRefFromIntAndFloatListNode extends LibraryNode {
+    public static final BoolRefFromIntAndFloatListNode INSTANCE = new BoolRefFromIntAndFloatListNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BvJ {
+    public static final BvJ FPX = new BvJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CDI {
+    public static final CDI FPX = new CDI();
+}

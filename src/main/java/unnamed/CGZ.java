@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CGZ {
+    public static final CGZ FPX = new CGZ();
+}

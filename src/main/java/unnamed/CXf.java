@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CXf {
+    public static final CXf GfX = new CXf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CgP {
+    public static final CgP NuZ = new CgP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CgQ {
+    public static final CgQ FPX = new CgQ();
+}

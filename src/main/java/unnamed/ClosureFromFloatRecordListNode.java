@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClosureFromFloatRecordListNode extends LibraryNode {
+    public static final ClosureFromFloatRecordListNode INSTANCE = new ClosureFromFloatRecordListNode();
+}

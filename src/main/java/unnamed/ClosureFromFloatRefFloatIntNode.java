@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClosureFromFloatRefFloatIntNode extends LibraryNode {
+    public static final ClosureFromFloatRefFloatIntNode INSTANCE = new ClosureFromFloatRefFloatIntNode();
+}

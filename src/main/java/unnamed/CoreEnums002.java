@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreEnums002 {
+    public static final class Members extends EnumHolder {
+    }
+}

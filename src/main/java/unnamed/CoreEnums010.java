@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreEnums010 {
+    public static final class Modes extends EnumHolder {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreEnums391 {
+    public static final class Kinds extends EnumHolder {
+    }
+}

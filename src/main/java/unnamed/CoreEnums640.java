@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreEnums640 {
+    public static final class Types extends EnumHolder {
+    }
+}

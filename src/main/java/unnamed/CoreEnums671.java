@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreEnums671 {
+    public static final class Constants extends EnumHolder {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreEnums758 {
+    public static final class Variants extends EnumHolder {
+    }
+}

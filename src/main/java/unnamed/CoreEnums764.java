@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreEnums764 {
+    public static final class Elements extends EnumHolder {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreEnums812 {
+    public static final class States extends EnumHolder {
+    }
+}

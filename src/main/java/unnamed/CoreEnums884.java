@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreEnums884 {
+    public static final class Flags extends EnumHolder {
+    }
+}

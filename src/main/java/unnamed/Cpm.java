@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Cpm {
+    public static final Cpm NuZ = new Cpm();
+}

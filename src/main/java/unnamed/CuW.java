@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CuW {
+    public static final CuW FPX = new CuW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DCq {
+    public static final DCq PIi = new DCq();
+}

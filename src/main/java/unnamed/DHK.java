@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DHK {
+    public static final DHK FPX = new DHK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DMm {
+    public static final DMm FPX = new DMm();
+}

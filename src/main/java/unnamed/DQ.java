@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DQ {
+    public static final DQ FPX = new DQ();
+}

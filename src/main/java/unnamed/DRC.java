@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DRC {
+    public static final DRC FPX = new DRC();
+}

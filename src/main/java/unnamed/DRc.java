@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DRc {
+    public static final DRc FPX = new DRc();
+}

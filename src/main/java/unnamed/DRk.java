@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DRk {
+    public static final DRk FPX = new DRk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DkT {
+    public static final DkT FPX = new DkT();
+}

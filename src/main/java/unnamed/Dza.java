@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Dza {
+    public static final Dza klO = new Dza();
+}

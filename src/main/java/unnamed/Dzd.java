@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Dzd {
+    public static final Dzd FPX = new Dzd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EJT {
+    public static final EJT FPX = new EJT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EOZ {
+    public static final EOZ NuZ = new EOZ();
+}

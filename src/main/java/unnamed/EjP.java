@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EjP {
+    public static final EjP NuZ = new EjP();
+}

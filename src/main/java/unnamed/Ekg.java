@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ekg {
+    public static final Ekg NuZ = new Ekg();
+}

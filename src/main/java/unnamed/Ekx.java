@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ekx {
+    public static final Ekx FPX = new Ekx();
+}

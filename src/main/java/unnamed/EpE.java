@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EpE {
+    public static final EpE FPX = new EpE();
+}

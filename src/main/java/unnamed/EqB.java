@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EqB {
+    public static final EqB FPX = new EqB();
+}

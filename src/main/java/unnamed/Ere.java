@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ere {
+    public static final Ere PIi = new Ere();
+}

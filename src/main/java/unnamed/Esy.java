@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Esy {
+    public static final Esy FPX = new Esy();
+}

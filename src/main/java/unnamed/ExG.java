@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExG {
+    public static final ExG FPX = new ExG();
+}

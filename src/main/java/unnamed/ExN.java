@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExN {
+    public static final ExN FPX = new ExN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FEC {
+    public static final FEC FPX = new FEC();
+}

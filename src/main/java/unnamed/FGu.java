@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FGu {
+    public static final FGu FPX = new FGu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FQ {
+    public static final FQ FPX = new FQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FbM {
+    public static final FbM FPX = new FbM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Fev {
+    public static final Fev UGO = new Fev();
+}

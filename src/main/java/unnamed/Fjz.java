@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Fjz {
+    public static final Fjz NuZ = new Fjz();
+}

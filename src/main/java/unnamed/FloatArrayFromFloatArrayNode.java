@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatArrayFromFloatArrayNode extends LibraryNode {
+    public static final FloatArrayFromFloatArrayNode INSTANCE = new FloatArrayFromFloatArrayNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatArrayFromFloatListNode extends LibraryNode {
+    public static final FloatArrayFromFloatListNode INSTANCE = new FloatArrayFromFloatListNode();
+}

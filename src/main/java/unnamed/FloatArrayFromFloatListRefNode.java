@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatArrayFromFloatListRefNode extends LibraryNode {
+    public static final FloatArrayFromFloatListRefNode INSTANCE = new FloatArrayFromFloatListRefNode();
+}

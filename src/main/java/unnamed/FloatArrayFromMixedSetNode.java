@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatArrayFromMixedSetNode extends LibraryNode {
+    public static final FloatArrayFromMixedSetNode INSTANCE = new FloatArrayFromMixedSetNode();
+}

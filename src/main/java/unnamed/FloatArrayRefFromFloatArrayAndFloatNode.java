@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatArrayRefFromFloatArrayAndFloatNode extends LibraryNode {
+    public static final FloatArrayRefFromFloatArrayAndFloatNode INSTANCE = new FloatArrayRefFromFloatArrayAndFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatFromFloatFromBoolNode extends LibraryNode {
+    public static final FloatFromFloatFromBoolNode INSTANCE = new FloatFromFloatFromBoolNode();
+}

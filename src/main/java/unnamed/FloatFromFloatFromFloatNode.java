@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatFromFloatFromFloatNode extends LibraryNode {
+    public static final FloatFromFloatFromFloatNode INSTANCE = new FloatFromFloatFromFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatFromIntAndIntFloatRecordListNode extends LibraryNode {
+    public static final FloatFromIntAndIntFloatRecordListNode INSTANCE = new FloatFromIntAndIntFloatRecordListNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatFromIntFloatArraySetNode extends LibraryNode {
+    public static final FloatFromIntFloatArraySetNode INSTANCE = new FloatFromIntFloatArraySetNode();
+}

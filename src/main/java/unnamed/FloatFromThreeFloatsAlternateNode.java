@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatFromThreeFloatsAlternateNode extends LibraryNode {
+    public static final FloatFromThreeFloatsAlternateNode INSTANCE = new FloatFromThreeFloatsAlternateNode();
+}

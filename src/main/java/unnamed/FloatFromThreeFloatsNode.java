@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatFromThreeFloatsNode extends LibraryNode {
+    public static final FloatFromThreeFloatsNode INSTANCE = new FloatFromThreeFloatsNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatMatrixFromFloatArrayFromFloatPairArrayNode extends LibraryNode {
+    public static final FloatMatrixFromFloatArrayFromFloatPairArrayNode INSTANCE = new FloatMatrixFromFloatArrayFromFloatPairArrayNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatPairFromFloatNode extends LibraryNode {
+    public static final FloatPairFromFloatNode INSTANCE = new FloatPairFromFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatPairFromIfElseFromFloatPairNode extends LibraryNode {
+    public static final FloatPairFromIfElseFromFloatPairNode INSTANCE = new FloatPairFromIfElseFromFloatPairNode();
+}

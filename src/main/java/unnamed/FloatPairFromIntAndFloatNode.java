@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatPairFromIntAndFloatNode extends LibraryNode {
+    public static final FloatPairFromIntAndFloatNode INSTANCE = new FloatPairFromIntAndFloatNode();
+}

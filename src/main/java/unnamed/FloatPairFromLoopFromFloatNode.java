@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatPairFromLoopFromFloatNode extends LibraryNode {
+    public static final FloatPairFromLoopFromFloatNode INSTANCE = new FloatPairFromLoopFromFloatNode();
+}

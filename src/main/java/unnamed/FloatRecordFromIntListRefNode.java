@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatRecordFromIntListRefNode extends LibraryNode {
+    public static final FloatRecordFromIntListRefNode INSTANCE = new FloatRecordFromIntListRefNode();
+}

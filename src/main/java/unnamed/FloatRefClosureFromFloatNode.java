@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatRefClosureFromFloatNode extends LibraryNode {
+    public static final FloatRefClosureFromFloatNode INSTANCE = new FloatRefClosureFromFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatRefFromFloatRefClosureAndIntNode extends LibraryNode {
+    public static final FloatRefFromFloatRefClosureAndIntNode INSTANCE = new FloatRefFromFloatRefClosureAndIntNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatRefFromIntAndFloatNode extends LibraryNode {
+    public static final FloatRefFromIntAndFloatNode INSTANCE = new FloatRefFromIntAndFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Foe {
+    public static final Foe FPX = new Foe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FpZ {
+    public static final FpZ NuZ = new FpZ();
+}

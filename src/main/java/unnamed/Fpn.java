@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Fpn {
+    public static final Fpn FPX = new Fpn();
+}

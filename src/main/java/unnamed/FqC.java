@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FqC {
+    public static final FqC FPX = new FqC();
+}

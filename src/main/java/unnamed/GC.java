@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GC {
+    public static final GC Cku = new GC();
+}

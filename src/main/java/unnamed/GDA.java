@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GDA {
+    public static final GDA FPX = new GDA();
+}

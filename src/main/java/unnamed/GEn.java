@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GEn {
+    public static final GEn klO = new GEn();
+}

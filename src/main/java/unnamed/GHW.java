@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GHW {
+    public static final GHW FPX = new GHW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GP {
+    public static final GP FPX = new GP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GRd {
+    public static final GRd zDe = new GRd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GVc {
+    public static final GVc FPX = new GVc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class H {
+    public static final H FPX = new H();
+}

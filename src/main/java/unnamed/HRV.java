@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HRV {
+    public static final HRV PIi = new HRV();
+}

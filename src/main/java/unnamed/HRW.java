@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HRW {
+    public static final HRW FPX = new HRW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IDS {
+    public static final IDS NuZ = new IDS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IJc {
+    public static final IJc FPX = new IJc();
+}

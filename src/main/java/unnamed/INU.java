@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class INU {
+    public static final INU FPX = new INU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IQY {
+    public static final IQY NuZ = new IQY();
+}

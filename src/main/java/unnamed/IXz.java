@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IXz {
+    public static final IXz NuZ = new IXz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Igx {
+    public static final Igx wZj = new Igx();
+}

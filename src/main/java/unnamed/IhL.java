@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IhL {
+    public static final IhL GfX = new IhL();
+}

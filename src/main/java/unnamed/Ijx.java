@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ijx {
+    public static final Ijx FPX = new Ijx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntArrayFromIntBoolSetRefListNode extends LibraryNode {
+    public static final IntArrayFromIntBoolSetRefListNode INSTANCE = new IntArrayFromIntBoolSetRefListNode();
+}

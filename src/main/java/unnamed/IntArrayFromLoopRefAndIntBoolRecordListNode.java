@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntArrayFromLoopRefAndIntBoolRecordListNode extends LibraryNode {
+    public static final IntArrayFromLoopRefAndIntBoolRecordListNode INSTANCE = new IntArrayFromLoopRefAndIntBoolRecordListNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntFloatRecordFromOptionalIntFloatTupleNode extends LibraryNode {
+    public static final IntFloatRecordFromOptionalIntFloatTupleNode INSTANCE = new IntFloatRecordFromOptionalIntFloatTupleNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntFromActionListNode extends LibraryNode {
+    public static final IntFromActionListNode INSTANCE = new IntFromActionListNode();
+}

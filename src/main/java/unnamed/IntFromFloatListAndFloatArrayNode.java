@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntFromFloatListAndFloatArrayNode extends LibraryNode {
+    public static final IntFromFloatListAndFloatArrayNode INSTANCE = new IntFromFloatListAndFloatArrayNode();
+}

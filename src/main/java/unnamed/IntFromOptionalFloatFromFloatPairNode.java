@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntFromOptionalFloatFromFloatPairNode extends LibraryNode {
+    public static final IntFromOptionalFloatFromFloatPairNode INSTANCE = new IntFromOptionalFloatFromFloatPairNode();
+}

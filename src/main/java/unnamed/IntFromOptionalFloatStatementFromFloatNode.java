@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntFromOptionalFloatStatementFromFloatNode extends LibraryNode {
+    public static final IntFromOptionalFloatStatementFromFloatNode INSTANCE = new IntFromOptionalFloatStatementFromFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntFromTwoIntsNode extends LibraryNode {
+    public static final IntFromTwoIntsNode INSTANCE = new IntFromTwoIntsNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntRefFromIntAndIntListNode extends LibraryNode {
+    public static final IntRefFromIntAndIntListNode INSTANCE = new IntRefFromIntAndIntListNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ir1 {
+    public static final Ir1 FPX = new Ir1();
+}

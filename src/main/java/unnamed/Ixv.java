@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ixv {
+    public static final Ixv FPX = new Ixv();
+}

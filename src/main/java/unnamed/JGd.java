@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JGd {
+    public static final JGd FPX = new JGd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JOf {
+    public static final JOf FPX = new JOf();
+}

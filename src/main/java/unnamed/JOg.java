@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JOg {
+    public static final JOg FPX = new JOg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jbd {
+    public static final Jbd FPX = new Jbd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jzh {
+    public static final Jzh PIi = new Jzh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KHS {
+    public static final KHS wZj = new KHS();
+}

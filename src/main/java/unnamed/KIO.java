@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KIO {
+    public static final KIO FPX = new KIO();
+}

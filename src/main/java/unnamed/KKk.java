@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KKk {
+    public static final KKk FPX = new KKk();
+}

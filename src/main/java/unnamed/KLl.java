@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KLl {
+    public static final KLl UGO = new KLl();
+}

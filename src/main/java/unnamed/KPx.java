@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KPx {
+    public static final KPx FPX = new KPx();
+}

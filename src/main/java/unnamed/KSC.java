@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KSC {
+    public static final KSC FPX = new KSC();
+}

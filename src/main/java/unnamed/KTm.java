@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KTm {
+    public static final KTm FPX = new KTm();
+}

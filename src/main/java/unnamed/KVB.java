@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KVB {
+    public static final KVB FPX = new KVB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KbC {
+    public static final KbC FPX = new KbC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Kir {
+    public static final Kir FPX = new Kir();
+}

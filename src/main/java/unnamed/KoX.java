@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KoX {
+    public static final KoX klO = new KoX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LDb {
+    public static final LDb FPX = new LDb();
+}

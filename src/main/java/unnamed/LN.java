@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LN {
+    public static final LN NuZ = new LN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LQK {
+    public static final LQK NuZ = new LQK();
+}

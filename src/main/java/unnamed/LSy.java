@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LSy {
+    public static final LSy NuZ = new LSy();
+}

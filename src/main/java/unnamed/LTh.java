@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LTh {
+    public static final LTh FPX = new LTh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LbI {
+    public static final LbI FPX = new LbI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Lcq {
+    public static final Lcq PIi = new Lcq();
+}

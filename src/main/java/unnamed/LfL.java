@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LfL {
+    public static final LfL NuZ = new LfL();
+}

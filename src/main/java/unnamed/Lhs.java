@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Lhs {
+    public static final Lhs FPX = new Lhs();
+}

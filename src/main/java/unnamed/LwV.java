@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LwV {
+    public static final LwV FPX = new LwV();
+}

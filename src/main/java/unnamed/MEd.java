@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MEd {
+    public static final MEd FPX = new MEd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MHt {
+    public static final MHt FPX = new MHt();
+}

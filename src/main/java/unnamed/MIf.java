@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MIf {
+    public static final MIf GfX = new MIf();
+}

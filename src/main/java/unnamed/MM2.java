@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MM2 {
+    public static final MM2 FPX = new MM2();
+}

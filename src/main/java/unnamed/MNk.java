@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MNk {
+    public static final MNk FPX = new MNk();
+}

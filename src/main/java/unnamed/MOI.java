@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MOI {
+    public static final MOI NuZ = new MOI();
+}

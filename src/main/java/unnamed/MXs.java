@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MXs {
+    public static final MXs FPX = new MXs();
+}

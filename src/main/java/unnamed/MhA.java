@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MhA {
+    public static final MhA UGO = new MhA();
+}

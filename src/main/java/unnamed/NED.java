@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NED {
+    public static final NED NuZ = new NED();
+}

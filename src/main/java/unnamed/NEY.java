@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NEY {
+    public static final NEY NuZ = new NEY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NPl {
+    public static final NPl FPX = new NPl();
+}

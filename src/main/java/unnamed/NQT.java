@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NQT {
+    public static final NQT FPX = new NQT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Npl {
+    public static final Npl PIi = new Npl();
+}

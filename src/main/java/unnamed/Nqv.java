@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Nqv {
+    public static final Nqv FPX = new Nqv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OIE {
+    public static final OIE GfX = new OIE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OOD {
+    public static final OOD NuZ = new OOD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OWa {
+    public static final OWa wZj = new OWa();
+}

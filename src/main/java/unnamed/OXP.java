@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OXP {
+    public static final OXP FPX = new OXP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OmD {
+    public static final OmD klO = new OmD();
+}

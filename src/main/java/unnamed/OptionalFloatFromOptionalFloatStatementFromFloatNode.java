@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionalFloatFromOptionalFloatStatementFromFloatNode extends LibraryNode {
+    public static final OptionalFloatFromOptionalFloatStatementFromFloatNode INSTANCE = new OptionalFloatFromOptionalFloatStatementFromFloatNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionalIntFromFloatNode extends LibraryNode {
+    public static final OptionalIntFromFloatNode INSTANCE = new OptionalIntFromFloatNode();
+}

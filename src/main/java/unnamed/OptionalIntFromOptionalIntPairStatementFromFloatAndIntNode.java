@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionalIntFromOptionalIntPairStatementFromFloatAndIntNode extends LibraryNode {
+    public static final OptionalIntFromOptionalIntPairStatementFromFloatAndIntNode INSTANCE = new OptionalIntFromOptionalIntPairStatementFromFloatAndIntNode();
+}

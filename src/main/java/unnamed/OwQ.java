@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OwQ {
+    public static final OwQ OYu = new OwQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PIw {
+    public static final PIw NuZ = new PIw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PJa {
+    public static final PJa klO = new PJa();
+}

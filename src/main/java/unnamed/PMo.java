@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PMo {
+    public static final PMo FPX = new PMo();
+}

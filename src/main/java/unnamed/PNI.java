@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PNI {
+    public static final PNI NuZ = new PNI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PQf {
+    public static final PQf NuZ = new PQf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PUG {
+    public static final PUG NuZ = new PUG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PlC {
+    public static final PlC FPX = new PlC();
+}

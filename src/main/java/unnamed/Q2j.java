@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Q2j {
+    public static final Q2j NuZ = new Q2j();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QKs {
+    public static final QKs UGO = new QKs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QXr {
+    public static final QXr FPX = new QXr();
+}

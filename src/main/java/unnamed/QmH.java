@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QmH {
+    public static final QmH FPX = new QmH();
+}

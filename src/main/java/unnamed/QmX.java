@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QmX {
+    public static final QmX wZj = new QmX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qon {
+    public static final Qon FPX = new Qon();
+}

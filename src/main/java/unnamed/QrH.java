@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QrH {
+    public static final QrH NuZ = new QrH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QzZ {
+    public static final QzZ FPX = new QzZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class R3J {
+    public static final R3J wZj = new R3J();
+}

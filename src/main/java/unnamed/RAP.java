@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RAP {
+    public static final RAP FPX = new RAP();
+}

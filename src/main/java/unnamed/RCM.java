@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RCM {
+    public static final RCM NuZ = new RCM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class REE {
+    public static final REE FPX = new REE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RIx {
+    public static final RIx FPX = new RIx();
+}

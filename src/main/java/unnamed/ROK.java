@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ROK {
+    public static final ROK wZj = new ROK();
+}

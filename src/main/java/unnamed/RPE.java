@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RPE {
+    public static final RPE klO = new RPE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RWC {
+    public static final RWC FPX = new RWC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RbO {
+    public static final RbO FPX = new RbO();
+}

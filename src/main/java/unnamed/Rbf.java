@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rbf {
+    public static final Rbf FPX = new Rbf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rfa {
+    public static final Rfa NuZ = new Rfa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RpB {
+    public static final RpB wZj = new RpB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SCV {
+    public static final SCV FPX = new SCV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SIR {
+    public static final SIR FPX = new SIR();
+}

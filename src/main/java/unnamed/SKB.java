@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SKB {
+    public static final SKB FPX = new SKB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SSM {
+    public static final SSM FPX = new SSM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SSi {
+    public static final SSi FPX = new SSi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SUY {
+    public static final SUY FPX = new SUY();
+}

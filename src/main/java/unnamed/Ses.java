@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ses {
+    public static final Ses FPX = new Ses();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Sn {
+    public static final Sn FPX = new Sn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpX {
+    public static final SpX NuZ = new SpX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Sxe {
+    public static final Sxe FPX = new Sxe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TEu {
+    public static final TEu FPX = new TEu();
+}

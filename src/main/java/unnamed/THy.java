@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class THy {
+    public static final THy UGO = new THy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TIK {
+    public static final TIK wZj = new TIK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TXz {
+    public static final TXz PIi = new TXz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Tdf {
+    public static final Tdf FPX = new Tdf();
+}

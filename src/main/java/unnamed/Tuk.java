@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Tuk {
+    public static final Tuk FPX = new Tuk();
+}

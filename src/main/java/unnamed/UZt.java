@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UZt {
+    public static final UZt FPX = new UZt();
+}

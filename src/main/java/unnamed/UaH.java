@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UaH {
+    public static final UaH FPX = new UaH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ug {
+    public static final Ug FPX = new Ug();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Uha {
+    public static final Uha NuZ = new Uha();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UlN {
+    public static final UlN NuZ = new UlN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UsN {
+    public static final UsN FPX = new UsN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UzN {
+    public static final UzN NuZ = new UzN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VCa {
+    public static final VCa NuZ = new VCa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VI {
+    public static final VI FPX = new VI();
+}

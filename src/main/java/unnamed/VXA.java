@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VXA {
+    public static final VXA FPX = new VXA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vb2 {
+    public static final Vb2 FPX = new Vb2();
+}

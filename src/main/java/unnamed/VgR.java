@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VgR {
+    public static final VgR FPX = new VgR();
+}

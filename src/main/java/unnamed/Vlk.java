@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vlk {
+    public static final Vlk FPX = new Vlk();
+}

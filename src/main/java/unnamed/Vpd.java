@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vpd {
+    public static final Vpd wZj = new Vpd();
+}

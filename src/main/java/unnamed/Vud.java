@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vud {
+    public static final Vud NuZ = new Vud();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vvu {
+    public static final Vvu FPX = new Vvu();
+}

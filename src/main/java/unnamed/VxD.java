@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VxD {
+    public static final VxD FPX = new VxD();
+}

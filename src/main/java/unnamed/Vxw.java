@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vxw {
+    public static final Vxw FPX = new Vxw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class W1f {
+    public static final W1f FPX = new W1f();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WFp {
+    public static final WFp FPX = new WFp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WJG {
+    public static final WJG NuZ = new WJG();
+}

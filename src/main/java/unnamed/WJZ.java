@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WJZ {
+    public static final WJZ PIi = new WJZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WKb {
+    public static final WKb FPX = new WKb();
+}

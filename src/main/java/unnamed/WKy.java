@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WKy {
+    public static final WKy NuZ = new WKy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WMx {
+    public static final WMx NuZ = new WMx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WhV {
+    public static final WhV klO = new WhV();
+}

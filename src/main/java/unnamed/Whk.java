@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Whk {
+    public static final Whk NuZ = new Whk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Wkw {
+    public static final Wkw FPX = new Wkw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WqK {
+    public static final WqK FPX = new WqK();
+}

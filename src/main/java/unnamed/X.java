@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class X {
+    public static final X NuZ = new X();
+}

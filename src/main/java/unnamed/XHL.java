@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XHL {
+    public static final XHL FPX = new XHL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XZc {
+    public static final XZc FPX = new XZc();
+}

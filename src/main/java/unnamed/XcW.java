@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XcW {
+    public static final XcW FPX = new XcW();
+}

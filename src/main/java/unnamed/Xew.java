@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xew {
+    public static final Xew FPX = new Xew();
+}

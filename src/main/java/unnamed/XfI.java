@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XfI {
+    public static final XfI Cku = new XfI();
+}

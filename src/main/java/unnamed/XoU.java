@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XoU {
+    public static final XoU FPX = new XoU();
+}

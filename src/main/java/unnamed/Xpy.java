@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xpy {
+    public static final Xpy NuZ = new Xpy();
+}

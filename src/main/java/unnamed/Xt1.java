@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xt1 {
+    public static final Xt1 NuZ = new Xt1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xth {
+    public static final Xth FPX = new Xth();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xxf {
+    public static final Xxf FPX = new Xxf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xy {
+    public static final Xy FPX = new Xy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YCo {
+    public static final YCo NuZ = new YCo();
+}

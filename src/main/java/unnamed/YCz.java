@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YCz {
+    public static final YCz FPX = new YCz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YLG {
+    public static final YLG FPX = new YLG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YOM {
+    public static final YOM UGO = new YOM();
+}

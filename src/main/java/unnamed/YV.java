@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YV {
+    public static final YV FPX = new YV();
+}

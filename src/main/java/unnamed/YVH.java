@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YVH {
+    public static final YVH wZj = new YVH();
+}

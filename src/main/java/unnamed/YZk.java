@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YZk {
+    public static final YZk FPX = new YZk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Yj {
+    public static final Yj FPX = new Yj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YvX {
+    public static final YvX FPX = new YvX();
+}

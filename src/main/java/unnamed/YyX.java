@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YyX {
+    public static final YyX NuZ = new YyX();
+}

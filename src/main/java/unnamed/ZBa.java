@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZBa {
+    public static final ZBa NuZ = new ZBa();
+}

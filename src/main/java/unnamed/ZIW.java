@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZIW {
+    public static final ZIW FPX = new ZIW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZJs {
+    public static final ZJs wZj = new ZJs();
+}

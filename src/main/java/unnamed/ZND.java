@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZND {
+    public static final ZND FPX = new ZND();
+}

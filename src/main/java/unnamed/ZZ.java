@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZZ {
+    public static final ZZ FPX = new ZZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Zws {
+    public static final Zws NuZ = new Zws();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZyL {
+    public static final ZyL FPX = new ZyL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aQd {
+    public static final aQd NuZ = new aQd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aUJ {
+    public static final aUJ UGO = new aUJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aVk {
+    public static final aVk FPX = new aVk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aZq {
+    public static final aZq FPX = new aZq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aen {
+    public static final aen FPX = new aen();
+}

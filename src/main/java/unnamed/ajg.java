@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajg {
+    public static final ajg kgJ = new ajg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class alJ {
+    public static final alJ wZj = new alJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class atT {
+    public static final atT FPX = new atT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bEW {
+    public static final bEW FPX = new bEW();
+}

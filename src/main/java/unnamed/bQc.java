@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bQc {
+    public static final bQc FPX = new bQc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bSK {
+    public static final bSK FPX = new bSK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class baj {
+    public static final baj wZj = new baj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class boG {
+    public static final boG NuZ = new boG();
+}

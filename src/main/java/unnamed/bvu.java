@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bvu {
+    public static final bvu FPX = new bvu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class byj {
+    public static final byj FPX = new byj();
+}

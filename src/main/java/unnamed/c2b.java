@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class c2b {
+    public static final c2b FPX = new c2b();
+}

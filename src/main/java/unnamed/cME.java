@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cME {
+    public static final cME FPX = new cME();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cVn {
+    public static final cVn FPX = new cVn();
+}

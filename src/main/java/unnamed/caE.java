@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class caE {
+    public static final caE FPX = new caE();
+}

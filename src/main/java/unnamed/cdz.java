@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cdz {
+    public static final cdz NuZ = new cdz();
+}

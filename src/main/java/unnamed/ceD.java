@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ceD {
+    public static final ceD NuZ = new ceD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ciA {
+    public static final ciA klO = new ciA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dEl {
+    public static final dEl FPX = new dEl();
+}

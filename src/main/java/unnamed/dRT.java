@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dRT {
+    public static final dRT FPX = new dRT();
+}

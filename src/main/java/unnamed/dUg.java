@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dUg {
+    public static final dUg FPX = new dUg();
+}

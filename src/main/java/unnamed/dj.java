@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dj {
+    public static final dj NuZ = new dj();
+}

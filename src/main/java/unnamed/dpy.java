@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dpy {
+    public static final dpy NuZ = new dpy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dv {
+    public static final dv FPX = new dv();
+}

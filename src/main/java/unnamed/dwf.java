@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dwf {
+    public static final dwf FPX = new dwf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eB {
+    public static final eB wZj = new eB();
+}

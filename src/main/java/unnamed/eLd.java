@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eLd {
+    public static final eLd UGO = new eLd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eNm {
+    public static final eNm FPX = new eNm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eQQ {
+    public static final eQQ NuZ = new eQQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eZx {
+    public static final eZx FPX = new eZx();
+}

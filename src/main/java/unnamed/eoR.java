@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eoR {
+    public static final eoR klO = new eoR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class erH {
+    public static final erH NuZ = new erH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ewd {
+    public static final ewd FPX = new ewd();
+}

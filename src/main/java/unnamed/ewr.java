@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ewr {
+    public static final ewr FPX = new ewr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fG {
+    public static final fG FPX = new fG();
+}

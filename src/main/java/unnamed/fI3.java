@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fI3 {
+    public static final fI3 PIi = new fI3();
+}

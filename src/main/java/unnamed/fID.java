@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fID {
+    public static final fID FPX = new fID();
+}

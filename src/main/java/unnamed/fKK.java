@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fKK {
+    public static final fKK klO = new fKK();
+}

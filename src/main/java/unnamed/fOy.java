@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fOy {
+    public static final fOy NuZ = new fOy();
+}

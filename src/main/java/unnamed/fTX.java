@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fTX {
+    public static final fTX klO = new fTX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fdL {
+    public static final fdL FPX = new fdL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fmH {
+    public static final fmH NuZ = new fmH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fwq {
+    public static final fwq FPX = new fwq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fzI {
+    public static final fzI wZj = new fzI();
+}

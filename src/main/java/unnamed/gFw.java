@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gFw {
+    public static final gFw FPX = new gFw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gdh {
+    public static final gdh FPX = new gdh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class goW {
+    public static final goW NuZ = new goW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gth {
+    public static final gth FPX = new gth();
+}

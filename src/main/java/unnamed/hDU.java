@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hDU {
+    public static final hDU UGO = new hDU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hF2 {
+    public static final hF2 FPX = new hF2();
+}

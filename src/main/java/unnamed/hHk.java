@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hHk {
+    public static final hHk NuZ = new hHk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hJC {
+    public static final hJC klO = new hJC();
+}

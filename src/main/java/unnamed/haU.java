@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class haU {
+    public static final haU FPX = new haU();
+}

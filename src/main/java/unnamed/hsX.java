@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hsX {
+    public static final hsX FPX = new hsX();
+}

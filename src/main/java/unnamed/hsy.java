@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hsy {
+    public static final hsy QC = new hsy();
+}

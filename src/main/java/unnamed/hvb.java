@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hvb {
+    public static final hvb klO = new hvb();
+}

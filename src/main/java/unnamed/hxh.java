@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hxh {
+    public static final hxh NuZ = new hxh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iHP {
+    public static final iHP FPX = new iHP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iLy {
+    public static final iLy FPX = new iLy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iMv {
+    public static final iMv FPX = new iMv();
+}

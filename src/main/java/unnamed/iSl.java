@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iSl {
+    public static final iSl FPX = new iSl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iTE {
+    public static final iTE PIi = new iTE();
+}

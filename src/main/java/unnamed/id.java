@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class id {
+    public static final id FPX = new id();
+}

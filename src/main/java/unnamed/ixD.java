@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ixD {
+    public static final ixD NuZ = new ixD();
+}

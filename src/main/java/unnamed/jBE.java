@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jBE {
+    public static final jBE FPX = new jBE();
+}

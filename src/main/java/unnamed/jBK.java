@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jBK {
+    public static final jBK wZj = new jBK();
+}

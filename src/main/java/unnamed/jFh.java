@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jFh {
+    public static final jFh NuZ = new jFh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jIT {
+    public static final jIT FPX = new jIT();
+}

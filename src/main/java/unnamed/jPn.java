@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jPn {
+    public static final jPn NuZ = new jPn();
+}

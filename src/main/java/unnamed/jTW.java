@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jTW {
+    public static final jTW NuZ = new jTW();
+}

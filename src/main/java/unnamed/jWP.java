@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jWP {
+    public static final jWP FPX = new jWP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jaE {
+    public static final jaE NuZ = new jaE();
+}

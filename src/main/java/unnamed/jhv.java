@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jhv {
+    public static final jhv FPX = new jhv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jmd {
+    public static final jmd zDe = new jmd();
+}

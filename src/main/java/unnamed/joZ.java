@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class joZ {
+    public static final joZ FPX = new joZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jpo {
+    public static final jpo NuZ = new jpo();
+}

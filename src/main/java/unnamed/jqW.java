@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jqW {
+    public static final jqW FPX = new jqW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jqy {
+    public static final jqy FPX = new jqy();
+}

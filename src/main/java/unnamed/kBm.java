@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kBm {
+    public static final kBm FPX = new kBm();
+}

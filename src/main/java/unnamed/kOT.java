@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kOT {
+    public static final kOT FPX = new kOT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kWR {
+    public static final kWR NuZ = new kWR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kcp {
+    public static final kcp wZj = new kcp();
+}

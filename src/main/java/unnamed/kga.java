@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kga {
+    public static final kga FPX = new kga();
+}

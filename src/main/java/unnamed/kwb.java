@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kwb {
+    public static final kwb NuZ = new kwb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lFL {
+    public static final lFL FPX = new lFL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lSq {
+    public static final lSq UGO = new lSq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lT {
+    public static final lT NuZ = new lT();
+}

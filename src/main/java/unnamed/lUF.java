@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lUF {
+    public static final lUF zDe = new lUF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lXl {
+    public static final lXl FPX = new lXl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lfY {
+    public static final lfY wZj = new lfY();
+}

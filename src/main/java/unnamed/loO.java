@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class loO {
+    public static final loO FPX = new loO();
+}

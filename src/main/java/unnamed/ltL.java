@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ltL {
+    public static final ltL FPX = new ltL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mCI {
+    public static final mCI NuZ = new mCI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mGj {
+    public static final mGj FPX = new mGj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mWS {
+    public static final mWS NuZ = new mWS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mcS {
+    public static final mcS FPX = new mcS();
+}

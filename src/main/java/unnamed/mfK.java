@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mfK {
+    public static final mfK FPX = new mfK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mso {
+    public static final mso FPX = new mso();
+}

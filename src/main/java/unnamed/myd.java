@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class myd {
+    public static final myd NuZ = new myd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nAJ {
+    public static final nAJ QC = new nAJ();
+}

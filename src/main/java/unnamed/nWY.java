@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nWY {
+    public static final nWY FPX = new nWY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ndX {
+    public static final ndX FPX = new ndX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class niu {
+    public static final niu FPX = new niu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nmu {
+    public static final nmu klO = new nmu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class npG {
+    public static final npG FPX = new npG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ntN {
+    public static final ntN NuZ = new ntN();
+}

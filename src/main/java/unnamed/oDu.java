@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oDu {
+    public static final oDu PIi = new oDu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oEF {
+    public static final oEF FPX = new oEF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oHb {
+    public static final oHb FPX = new oHb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oHr {
+    public static final oHr FPX = new oHr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oVg {
+    public static final oVg FPX = new oVg();
+}

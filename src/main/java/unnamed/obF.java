@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class obF {
+    public static final obF FPX = new obF();
+}

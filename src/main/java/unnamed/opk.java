@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class opk {
+    public static final opk FPX = new opk();
+}

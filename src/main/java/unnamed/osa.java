@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class osa {
+    public static final osa FPX = new osa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pAb {
+    public static final pAb NuZ = new pAb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pOK {
+    public static final pOK NuZ = new pOK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pQd {
+    public static final pQd NuZ = new pQd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pUJ {
+    public static final pUJ FPX = new pUJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pUi {
+    public static final pUi FPX = new pUi();
+}

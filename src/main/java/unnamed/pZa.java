@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pZa {
+    public static final pZa FPX = new pZa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pbF {
+    public static final pbF FPX = new pbF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pcX {
+    public static final pcX kgJ = new pcX();
+}

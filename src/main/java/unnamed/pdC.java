@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pdC {
+    public static final pdC FPX = new pdC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pfR {
+    public static final pfR FPX = new pfR();
+}

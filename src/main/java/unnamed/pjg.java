@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pjg {
+    public static final pjg FPX = new pjg();
+}

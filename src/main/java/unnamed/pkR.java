@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pkR {
+    public static final pkR FPX = new pkR();
+}

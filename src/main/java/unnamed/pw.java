@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pw {
+    public static final pw PIi = new pw();
+}

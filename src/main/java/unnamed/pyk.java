@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pyk {
+    public static final pyk NuZ = new pyk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qFJ {
+    public static final qFJ UGO = new qFJ();
+}

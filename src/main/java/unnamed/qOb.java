@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qOb {
+    public static final qOb qyq = new qOb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qTj {
+    public static final qTj FPX = new qTj();
+}

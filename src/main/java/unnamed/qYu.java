@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qYu {
+    public static final qYu Cku = new qYu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qaR {
+    public static final qaR FPX = new qaR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qkg {
+    public static final qkg NuZ = new qkg();
+}

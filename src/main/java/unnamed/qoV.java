@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qoV {
+    public static final qoV klO = new qoV();
+}

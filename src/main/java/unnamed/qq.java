@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qq {
+    public static final qq FPX = new qq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rDw {
+    public static final rDw FPX = new rDw();
+}

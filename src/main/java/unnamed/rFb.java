@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rFb {
+    public static final rFb FPX = new rFb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rLg {
+    public static final rLg NuZ = new rLg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rVl {
+    public static final rVl FPX = new rVl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rXi {
+    public static final rXi FPX = new rXi();
+}

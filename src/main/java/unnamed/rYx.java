@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rYx {
+    public static final rYx NuZ = new rYx();
+}

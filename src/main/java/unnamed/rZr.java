@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rZr {
+    public static final rZr FPX = new rZr();
+}

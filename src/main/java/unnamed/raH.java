@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class raH {
+    public static final raH FPX = new raH();
+}

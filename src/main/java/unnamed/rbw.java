@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rbw {
+    public static final rbw FPX = new rbw();
+}

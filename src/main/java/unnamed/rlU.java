@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rlU {
+    public static final rlU FPX = new rlU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class roh {
+    public static final roh FPX = new roh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ruc {
+    public static final ruc FPX = new ruc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rwe {
+    public static final rwe FPX = new rwe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sKM {
+    public static final sKM NuZ = new sKM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sKn {
+    public static final sKn FPX = new sKn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sO {
+    public static final sO NuZ = new sO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sam {
+    public static final sam FPX = new sam();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class scw {
+    public static final scw FPX = new scw();
+}

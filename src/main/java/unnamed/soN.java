@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class soN {
+    public static final soN FPX = new soN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ss {
+    public static final ss zDe = new ss();
+}

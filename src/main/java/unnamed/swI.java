@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class swI {
+    public static final swI FPX = new swI();
+}

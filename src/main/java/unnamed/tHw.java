@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tHw {
+    public static final tHw NuZ = new tHw();
+}

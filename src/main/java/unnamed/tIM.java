@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tIM {
+    public static final tIM FPX = new tIM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tLE {
+    public static final tLE klO = new tLE();
+}

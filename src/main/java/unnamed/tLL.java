@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tLL {
+    public static final tLL NuZ = new tLL();
+}

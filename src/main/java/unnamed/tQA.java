@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tQA {
+    public static final tQA NuZ = new tQA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tSt {
+    public static final tSt FPX = new tSt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tTu {
+    public static final tTu FPX = new tTu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tds {
+    public static final tds UGO = new tds();
+}

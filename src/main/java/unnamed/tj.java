@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tj {
+    public static final tj FPX = new tj();
+}

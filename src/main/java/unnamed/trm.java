@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class trm {
+    public static final trm FPX = new trm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ttn {
+    public static final ttn NuZ = new ttn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tyF {
+    public static final tyF FPX = new tyF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uAo {
+    public static final uAo FPX = new uAo();
+}

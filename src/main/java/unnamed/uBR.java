@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uBR {
+    public static final uBR FPX = new uBR();
+}

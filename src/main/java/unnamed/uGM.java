@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uGM {
+    public static final uGM FPX = new uGM();
+}

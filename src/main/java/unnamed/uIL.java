@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uIL {
+    public static final uIL FPX = new uIL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uNT {
+    public static final uNT FPX = new uNT();
+}

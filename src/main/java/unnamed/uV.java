@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uV {
+    public static final uV FPX = new uV();
+}

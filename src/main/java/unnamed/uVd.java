@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uVd {
+    public static final uVd FPX = new uVd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vFK {
+    public static final vFK FPX = new vFK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vGk {
+    public static final vGk FPX = new vGk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vHG {
+    public static final vHG GfX = new vHG();
+}

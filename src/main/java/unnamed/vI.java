@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vI {
+    public static final vI NuZ = new vI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vLK {
+    public static final vLK FPX = new vLK();
+}

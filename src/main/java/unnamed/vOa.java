@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vOa {
+    public static final vOa FPX = new vOa();
+}

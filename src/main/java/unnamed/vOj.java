@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vOj {
+    public static final vOj FPX = new vOj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vZJ {
+    public static final vZJ FPX = new vZJ();
+}

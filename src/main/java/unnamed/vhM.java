@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vhM {
+    public static final vhM FPX = new vhM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vnv {
+    public static final vnv FPX = new vnv();
+}

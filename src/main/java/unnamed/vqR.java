@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vqR {
+    public static final vqR NuZ = new vqR();
+}

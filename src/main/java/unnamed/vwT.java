@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vwT {
+    public static final vwT FPX = new vwT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vwj {
+    public static final vwj NuZ = new vwj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wHM {
+    public static final wHM FPX = new wHM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wPx {
+    public static final wPx UGO = new wPx();
+}

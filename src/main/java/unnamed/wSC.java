@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wSC {
+    public static final wSC FPX = new wSC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wSN {
+    public static final wSN FPX = new wSN();
+}

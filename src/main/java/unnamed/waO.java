@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class waO {
+    public static final waO FPX = new waO();
+}

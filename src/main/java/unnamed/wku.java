@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wku {
+    public static final wku UGO = new wku();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wnF {
+    public static final wnF FPX = new wnF();
+}

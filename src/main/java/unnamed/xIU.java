@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xIU {
+    public static final xIU NuZ = new xIU();
+}

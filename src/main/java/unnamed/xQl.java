@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xQl {
+    public static final xQl FPX = new xQl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xYJ {
+    public static final xYJ FPX = new xYJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xYf {
+    public static final xYf FPX = new xYf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xjR {
+    public static final xjR FPX = new xjR();
+}

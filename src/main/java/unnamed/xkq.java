@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xkq {
+    public static final xkq NuZ = new xkq();
+}

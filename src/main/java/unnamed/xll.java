@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xll {
+    public static final xll FPX = new xll();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xs {
+    public static final xs FPX = new xs();
+}

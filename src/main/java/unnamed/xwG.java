@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xwG {
+    public static final xwG FPX = new xwG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xxF {
+    public static final xxF FPX = new xxF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yBe {
+    public static final yBe FPX = new yBe();
+}

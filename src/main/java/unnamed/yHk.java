@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yHk {
+    public static final yHk FPX = new yHk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yNZ {
+    public static final yNZ FPX = new yNZ();
+}

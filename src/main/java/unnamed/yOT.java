@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yOT {
+    public static final yOT FPX = new yOT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yXC {
+    public static final yXC FPX = new yXC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yYo {
+    public static final yYo FPX = new yYo();
+}

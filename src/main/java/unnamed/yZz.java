@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yZz {
+    public static final yZz zDe = new yZz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yzV {
+    public static final yzV zDe = new yzV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zJq {
+    public static final zJq wZj = new zJq();
+}

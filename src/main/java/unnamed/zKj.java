@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zKj {
+    public static final zKj FPX = new zKj();
+}

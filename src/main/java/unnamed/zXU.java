@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zXU {
+    public static final zXU PIi = new zXU();
+}

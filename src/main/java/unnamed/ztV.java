@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ztV {
+    public static final ztV FPX = new ztV();
+}
