@@ -1,0 +1,6 @@
+package com.drarovan.base.geom;
+
+public enum Anchor
+{
+    TOP, BOTTOM
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.SelectableNode;
+
+public interface DocumentNode extends SelectableNode {
+}

@@ -1,0 +1,4 @@
+package com.drarovan.ramona.expression;
+
+public class P3A {
+}

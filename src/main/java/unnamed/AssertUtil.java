@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AssertUtil {
+	private AssertUtil() {
+	}
+
+	public static boolean check(boolean condition) {
+		return condition;
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class AssertionChecks
+{
+    private AssertionChecks()
+    {
+    }
+
+    public static boolean verify(boolean condition)
+    {
+        return condition;
+    }
+}

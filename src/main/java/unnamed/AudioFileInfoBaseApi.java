@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AudioFileInfoBaseApi extends CompositeItem {
+    FileInfoType getFileInfoType();
+
+    FileInfoBase copyFileInfo();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Component
+{
+    ComponentType getComponentType();
+
+    Component copyComponent();
+}

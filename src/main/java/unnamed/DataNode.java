@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DataNode
+{
+    DataNodeType getDataNodeType();
+
+    DataNode copyDataNode();
+}

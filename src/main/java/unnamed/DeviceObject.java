@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * The device a device widget shows (type float_core.device).
+ */
+public interface DeviceObject extends CoreObject
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DocumentAsserts {
+    public static boolean ensure(boolean condition) {
+        return condition;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The document a view shows or an inspector edits.
+ */
+public interface DocumentObject {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface EditorObject {
+    EditorObjectType getEditorObjectType();
+
+    EditorObject copyEditorObject();
+
+    DocumentNode getDocumentNode();
+}

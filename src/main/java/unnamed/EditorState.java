@@ -1,0 +1,10 @@
+package unnamed;
+
+public class EditorState {
+
+    private final EditorRoot root = new EditorRoot();
+
+    public EditorRoot getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Element
+{
+    ElementType getElementType();
+
+    Element copyElement();
+}

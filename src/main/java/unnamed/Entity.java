@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Entity
+{
+    EntityType getEntityType();
+
+    Entity copyEntity();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class Icon
+{
+    private final String path;
+
+    public Icon(String path)
+    {
+        this.path = path;
+    }
+
+    public String getPath()
+    {
+        return path;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface InspectorNode extends PanelObject {
+    InspectorNodeType getInspectorNodeType();
+
+    InspectorNode copyInspectorNode();
+}

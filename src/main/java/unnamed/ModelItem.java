@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ModelItem
+{
+    ModelItemType getModelItemType();
+
+    ModelItem copyModelItem();
+}

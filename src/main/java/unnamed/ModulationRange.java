@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ModulationRange extends ValueRange, ValueBounds
+{
+    double getLowerLimit();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MultisampleInfoBaseApi extends CompositeItem {
+    FileInfoType getFileInfoType();
+
+    FileInfoBase copyFileInfo();
+}

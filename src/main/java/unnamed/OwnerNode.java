@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OwnerNode extends ReferencedNode implements Owner
+{
+}

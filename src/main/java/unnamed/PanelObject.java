@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PanelObject extends ViewObject {
+    PanelObjectType getPanelObjectType();
+
+    PanelObject copyPanelObject();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PropertyType implements ObjectType
+{
+    public static final PropertyType INSTANCE = new PropertyType();
+
+    private PropertyType()
+    {
+    }
+}

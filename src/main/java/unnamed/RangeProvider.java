@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RangeProvider
+{
+    ValueRange getValueRange();
+
+    ValueBounds getValueBounds();
+}

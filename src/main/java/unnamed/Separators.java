@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Separators {
+    public static SeparatorLine line(long thickness, RgbaColor color) {
+        return new SeparatorLine(thickness, color);
+    }
+}

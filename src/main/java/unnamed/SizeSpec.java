@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A length an item asks for.
+ */
+public interface SizeSpec
+{
+    long getSize();
+}

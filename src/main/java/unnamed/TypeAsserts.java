@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TypeAsserts {
+    public static boolean holds(boolean condition) {
+        return condition;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UiObject {
+    UiObjectType getUiObjectType();
+
+    UiObject copyUiObject();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ViewObject extends UiObject {
+    ViewObjectType getViewObjectType();
+
+    ViewObject copyViewObject();
+}

@@ -1,0 +1,5 @@
+// Stand-in for RelativePosition of the controller extension API, which is not part of this code.
+package com.drarovan.extension.controller.api;
+
+public class RelativePosition {
+}
