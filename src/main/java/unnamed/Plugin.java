@@ -55,8 +55,4 @@ public class Plugin {
     protected void setCurrentPhase( StartupPhase phase ) {
         currentPhase = phase;
     }
-
-    public StartupPhase getCurrentPhase() {
-        return currentPhase;
-    }
 }

@@ -11,12 +11,4 @@ public class StartupPhase {
         this.name = name;
         this.startNanos = startNanos;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public long getElapsedMillis() {
-        return ( System.nanoTime() - startNanos ) / 1_000_000;
-    }
 }
