@@ -12,5 +12,10 @@ public abstract class AbstractChangeHandler
         device.addChangeHandler(this);
     }
 
+    public ModulatorSelectionModel getSelectionModel()
+    {
+        return selectionModel;
+    }
+
     public abstract void onDeviceChanged(ModulatorDevice device, boolean focusChanged, boolean slotsChanged);
 }

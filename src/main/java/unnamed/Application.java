@@ -1,5 +1,13 @@
 package unnamed;
 
-public interface Application {
-   Project getProject();
+public class Application {
+   private final Project project;
+
+   public Application(Project project) {
+      this.project = project;
+   }
+
+   public Project getProject() {
+      return project;
+   }
 }

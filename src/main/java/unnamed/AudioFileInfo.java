@@ -92,7 +92,7 @@ public class AudioFileInfo extends AudioFileInfoBase implements AudioFileInfoApi
             lengthSb.append(":");
         }
 
-        lengthSb.append(String.format(Locale.ENGLISH, "%06.3f", new Object[]{Double.valueOf((double)secondsOnly + subSecond)}));
+        lengthSb.append(String.format(Locale.ENGLISH, hours > 0L || minutes > 0L ? "%06.3f" : "%.3f", new Object[]{Double.valueOf((double)secondsOnly + subSecond)}));
         // The unit is only shown when the length is given in seconds alone.
         if(hours == 0L && minutes == 0L) {
             lengthSb.append(" s");

@@ -6,8 +6,8 @@ public abstract class BaseModulator
 {
     protected double rawValue;
     protected double displayedValue;
-    private ModulatorDevice device;
-    private DeviceBinding binding;
+    protected ModulatorDevice device;
+    protected DeviceBinding binding;
     private boolean editing;
     private List edited = List.of();
     private double[] editStart = {};

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Devices of one container taken together, led by one of them.
  */
-public class DeviceChain implements ChainDescriptor {
+public class DeviceChain implements ChainDescriptor, CommandTarget {
 	private final DeviceContainer container;
 	private final DeviceItem lead;
 	private final List devices;

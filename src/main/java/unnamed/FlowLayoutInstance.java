@@ -55,6 +55,46 @@ public class FlowLayoutInstance extends FlowLayoutContainer
     }
 
     /**
+     * is_horizontal is the layout's orientation.
+     */
+    @Override
+    public Orientation getOrientation()
+    {
+        return horizontal ? Orientation.HORIZONTAL : Orientation.VERTICAL;
+    }
+
+    @Override
+    public void setOrientation(final Orientation orientation)
+    {
+        setHorizontal(orientation == Orientation.HORIZONTAL);
+    }
+
+    /**
+     * child_gap is the layout's gap.
+     */
+    @Override
+    public float getGap()
+    {
+        return childGap;
+    }
+
+    @Override
+    public void setGap(final float gap)
+    {
+        setChildGap((int)gap);
+    }
+
+    /**
+     * The lines are broken with the gap field, which takes child_gap first.
+     */
+    @Override
+    public void refresh()
+    {
+        gap = childGap;
+        super.refresh();
+    }
+
+    /**
      * The cell takes the member's value now and each value a setter gives it later.
      */
     private void link(final ParamValue param, final Supplier<Object> member)

@@ -13,14 +13,4 @@ public class IntParam extends PropertyDescriptor
         this.min = min;
         this.max = max;
     }
-
-    public int getMin()
-    {
-        return min;
-    }
-
-    public int getMax()
-    {
-        return max;
-    }
 }

@@ -9,7 +9,7 @@ public class LabelItem extends TextItem {
     private final ParamValue color = new ParamValue();
 
     {
-        color.addListener(c -> setTextColor((UiColor) c));
+        color.addListener(c -> setTextColor((UiColor) ((ValueChange) c).getNewValue()));
     }
 
     protected LabelItem(String text) {

@@ -15,6 +15,11 @@ public class ModulatorSelectionModel
         selectedSources = set;
     }
 
+    public Set getSelectedSources()
+    {
+        return selectedSources;
+    }
+
     public TargetModulator getSelectedModulator()
     {
         return selectedModulator;

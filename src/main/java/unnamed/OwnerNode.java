@@ -1,5 +1,7 @@
 package unnamed;
 
-public class OwnerNode extends ReferencedNode implements Owner
+import com.drarovan.flt.document.core.iface.DocumentOwner;
+
+public class OwnerNode extends ReferencedNode implements Owner, DocumentOwner
 {
 }

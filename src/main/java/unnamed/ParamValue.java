@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.ListenerTarget;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * A value cell: its current value and the listeners told of each change.
+ * A value cell: its current value and the listeners told of each change with a ValueChange.
  */
-public class ParamValue
+public class ParamValue implements ListenerTarget, DeviceBinding
 {
     private Object value;
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final List<EventHandler> listeners = new ArrayList<>();
 
     public ParamValue()
     {
@@ -28,14 +30,37 @@ public class ParamValue
 
     public void set(Object value)
     {
+        ValueChange change = new ValueChange(this.value, value);
         this.value = value;
-        for (Consumer<Object> listener : new ArrayList<>(listeners))
-            listener.accept(value);
+        for (EventHandler listener : new ArrayList<>(listeners))
+            listener.eventOccurred(change);
     }
 
-    public void addListener(Consumer<Object> listener)
+    /**
+     * As a modulator's binding, the cell holds the device's value as a number.
+     */
+    @Override
+    public double getValue(ModulatorDevice device)
+    {
+        return ((Number) value).doubleValue();
+    }
+
+    @Override
+    public void setValue(ModulatorDevice device, double value)
+    {
+        set(value);
+    }
+
+    @Override
+    public void addListener(EventHandler listener)
     {
         listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(EventHandler listener)
+    {
+        listeners.remove(listener);
     }
 
     /**
@@ -44,6 +69,6 @@ public class ParamValue
     public void follow(Consumer<Object> target)
     {
         target.accept(value);
-        addListener(target);
+        addListener(change -> target.accept(((ValueChange) change).getNewValue()));
     }
 }

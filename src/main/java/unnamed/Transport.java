@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface Transport {
+/**
+ * The project's transport, which the scene timing row is given.
+ */
+public class Transport {
 }

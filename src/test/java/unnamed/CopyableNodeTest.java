@@ -15,6 +15,7 @@ class CopyableNodeTest {
                 node.copyModelItem(), node.copyDataNode(), node.copyCoreObject())) {
             assertInstanceOf(CopyableNode.class, copy);
             assertNotSame(node, copy);
+            assertNotEquals(node.getId(), ((CopyableNode) copy).getId());
         }
         for (Object type : List.of(node.getStructuredObjectType(), node.getDocumentNodeType(),
                 node.getElementType(), node.getEntityType(), node.getComponentType(),

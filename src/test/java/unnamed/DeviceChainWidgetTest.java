@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.DeviceContext;
-import com.drarovan.flt.document.core.iface.DevicePairContext;
-import com.drarovan.flt.document.core.iface.MappingDeviceContext;
 import com.drarovan.ramona.core.MixerColor;
 import org.junit.jupiter.api.Test;
 
@@ -21,32 +19,6 @@ class DeviceChainWidgetTest
     ChildDeviceContext device(String name, DeviceGroup... groups)
     {
         return new ChildDeviceContext(name, new DeviceChainModel(track, TextStyles.NAME, List.of(groups)), widgetContexts, host);
-    }
-
-    class Mapping extends ChildDeviceContext implements MappingDeviceContext
-    {
-        Mapping(String name)
-        {
-            super(name, new DeviceChainModel(track, TextStyles.NAME, List.of()), widgetContexts, host);
-        }
-    }
-
-    class Pair extends ChildDeviceContext implements DevicePairContext
-    {
-        Pair(String name, DeviceGroup... groups)
-        {
-            super(name, new DeviceChainModel(track, TextStyles.NAME, List.of(groups)), widgetContexts, host);
-        }
-
-        public MixerChannel getPair()
-        {
-            return track;
-        }
-
-        public List<Mapping> getMappingItems()
-        {
-            return List.of(new Mapping("Macro"));
-        }
     }
 
     ChildDeviceContext eq = device("EQ");
@@ -71,7 +43,10 @@ class DeviceChainWidgetTest
     @Test
     void rendersPairChainWithTwoGroups()
     {
-        Pair pair = new Pair("Pair", new DeviceGroup(List.of(device("Delay"), eq)), new DeviceGroup(List.of(device("Reverb"))));
+        ChildMappingDeviceContext macro = new ChildMappingDeviceContext("Macro", new DeviceChainModel(track, TextStyles.NAME, List.of()), widgetContexts, host);
+        ChildDevicePairContext pair = new ChildDevicePairContext("Pair", new DeviceChainModel(track, TextStyles.NAME,
+                List.of(new DeviceGroup(List.of(device("Delay"), eq)), new DeviceGroup(List.of(device("Reverb"))))),
+                widgetContexts, host, track, List.of(macro));
         wctx.getDistances().set(List.of(12, 30));
         DeviceChainWidget widget = build(pair);
         String text = TextRenderer.render(widget);

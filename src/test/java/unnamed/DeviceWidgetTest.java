@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.DeviceContainer;
+import com.drarovan.flt.document.core.master.device.DeviceItem;
 import com.drarovan.ramona.core.CoreInstance;
 import com.drarovan.ramona.core.CoreObject;
 import org.junit.jupiter.api.Test;
@@ -40,7 +42,7 @@ class DeviceWidgetTest
         type.writeParamValue((CoreInstance) item, 7698, cell);
         assertEquals(false, cell.get());
 
-        DeviceObject device = new DeviceObject() { };
+        DeviceItem device = new DeviceItem(new DeviceContainer(null, null), 0, 1, 0);
         type.assignObject((DecoratedItem) item, 8728, device);
         assertSame(device, type.getObject((CoreInstance) item, 8728));
         LabelItem content = LabelItem.withText("x");

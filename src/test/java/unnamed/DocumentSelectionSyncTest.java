@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.drarovan.flt.document.core.iface.DocumentNode;
 import org.junit.jupiter.api.Test;
 
 class DocumentSelectionSyncTest {
@@ -19,25 +18,22 @@ class DocumentSelectionSyncTest {
     @Test
     void selectsTheSelectedNodeOfTheNewView() {
         new DocumentSelectionSync(selection);
-        DocumentNode node = () -> 7;
-        component.setView(view(new DocumentObject() {}, node), false, false);
+        CopyableNode node = new CopyableNode();
+        component.setView(view(new SceneModel(), node), false, false);
         assertSame(node, selection.getSelection());
     }
 
     @Test
-    void keepsSelectionForSameIdAndIgnoresViewsWithoutDocument() {
+    void ignoresViewsWithoutDocumentAndSelectsANodeOfAnotherId() {
         new DocumentSelectionSync(selection);
-        DocumentNode first = () -> 1;
-        selection.select(first);
-        component.setView(view(new DocumentObject() {}, () -> 1), true, false);
-        assertSame(first, selection.getSelection());
-
-        component.setView(view(null, () -> 2), true, false);
+        SceneModel scene = new SceneModel();
+        selection.select(scene);
+        CopyableNode other = new CopyableNode();
+        component.setView(view(null, other), true, false);
         component.setView(null, true, false);
-        assertSame(first, selection.getSelection());
+        assertSame(scene, selection.getSelection());
 
-        DocumentNode other = () -> 2;
-        component.setView(view(new DocumentObject() {}, other), true, false);
+        component.setView(view(scene, other), true, false);
         assertSame(other, selection.getSelection());
     }
 }

@@ -81,6 +81,27 @@ class FlowLayoutWidgetTest {
     }
 
     @Test
+    void isHorizontalAndChildGapDriveTheLayout() {
+        FlowLayoutInstance s = T.getDefaultInstance();
+        s.setSize(100, 100);
+        for (int i = 0; i < 3; i++) {
+            LayoutItem child = new LayoutItem();
+            child.setSize(20, 10);
+            s.append(child);
+        }
+        s.refresh();
+        assertArrayEquals(new float[][] {{0, 0, 20, 10}, {22, 0, 20, 10}, {44, 0, 20, 10}}, FlowLayoutContainerTest.bounds(s));
+        T.setObjectBoolField(s, 7756, false);
+        T.setObjectIntField(s, 7757, 20);
+        s.refresh();
+        assertArrayEquals(new float[][] {{0, 0, 20, 10}, {0, 30, 20, 10}, {0, 60, 20, 10}}, FlowLayoutContainerTest.bounds(s));
+        s.setGap(3);
+        s.refresh();
+        assertEquals(3, T.getObjectIntField(s, 7757));
+        assertArrayEquals(new float[][] {{0, 0, 20, 10}, {0, 13, 20, 10}, {0, 26, 20, 10}}, FlowLayoutContainerTest.bounds(s));
+    }
+
+    @Test
     void gapFieldsWrapToShort() {
         FlowLayoutInstance s = T.getDefaultInstance();
         T.setObjectIntField(s, 7757, 40000);

@@ -23,8 +23,6 @@ class IntegerValueEventTest
         assertSame(T.getValueProperty(), value);
         assertEquals("value", value.getName());
         assertEquals(4732, value.getId());
-        assertEquals(Integer.MIN_VALUE, value.getMin());
-        assertEquals(Integer.MAX_VALUE, value.getMax());
     }
 
     @Test

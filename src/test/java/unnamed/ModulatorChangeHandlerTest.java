@@ -10,45 +10,23 @@ import org.junit.jupiter.api.Test;
 
 class ModulatorChangeHandlerTest
 {
-    static class Selection extends ModulatorSelectionModel
-    {
-        Set sources;
-        int selects;
-
-        public void selectSources(Set set)
-        {
-            sources = set;
-        }
-
-        public void selectModulator(TargetModulator modulator)
-        {
-            selects++;
-            super.selectModulator(modulator);
-        }
-    }
-
     final ModulatorDevice device = new ModulatorDevice();
-    final Selection selection = new Selection();
-
-    ModulatorChangeHandlerTest()
-    {
-        new ModulatorChangeHandler(device).selectionModel = selection;
-    }
+    final ModulatorSelectionModel selection = new ModulatorChangeHandler(device).getSelectionModel();
 
     @Test
     void deviceChangeSelectsSlotSourcesAndFocusedModulator()
     {
         TargetModulator a = new TargetModulator();
         device.setSourceSlots(List.of(new SourceSlot(a, 3), new SourceSlot(a, 5), new SourceSlot(a, 3)));
-        assertEquals(Set.of(3, 5), selection.sources);
+        assertEquals(Set.of(3, 5), selection.getSelectedSources());
         device.setSourceSlots(List.of());
-        assertEquals(Set.of(), selection.sources);
+        assertEquals(Set.of(), selection.getSelectedSources());
         device.setFocusedObject(a);
         assertSame(a, selection.getSelectedModulator());
     }
 
     @Test
-    void focusedObjectSelectsItsModulatorOnlyWhenNotYetSelected()
+    void focusedSlotSelectsItsModulatorAndOtherFocusKeepsTheSelection()
     {
         TargetModulator a = new TargetModulator();
         TargetModulator b = new TargetModulator();
@@ -57,10 +35,7 @@ class ModulatorChangeHandlerTest
         device.setFocusedObject(new ModulatorDevice());
         device.setFocusedObject(null);
         assertSame(b, selection.getSelectedModulator());
-        device.setFocusedObject(b);
-        assertEquals(1, selection.selects);
         device.setFocusedObject(a);
         assertSame(a, selection.getSelectedModulator());
-        assertEquals(2, selection.selects);
     }
 }

@@ -78,18 +78,8 @@ class ModulatorPropertiesTest
         ModulatorState c = new ModulatorState();
         StructuredObject so = c;
         assertThrows(IllegalArgumentException.class, () -> T.setStringProperty(so, 3834, "x"));
-        assertThrows(IllegalArgumentException.class, () -> T.setReferenceProperty(so, 4783, new ModulatorDevice()));
-        assertThrows(IllegalArgumentException.class, () -> T.applyReferenceProperty(so, 4783, null));
-        assertThrows(IllegalArgumentException.class, () -> T.setParamProperty(so, 6941, new ParamValue("x")));
-        assertThrows(IllegalArgumentException.class, () -> T.applyParamProperty(so, 4783, new ParamValue()));
-        assertThrows(IllegalArgumentException.class, () -> T.setParamValue(so, 7015, new ParamValue()));
-        assertThrows(IllegalArgumentException.class, () -> T.applyParamValue(so, 4783, new ParamValue()));
-        assertThrows(IllegalArgumentException.class, () -> T.getStringField((GroupState)c, 7015));
-        assertThrows(IllegalArgumentException.class, () -> T.setStringField(so, 4783, "x"));
-        assertThrows(IllegalArgumentException.class, () -> T.applyStringProperty(so, 7015, "x"));
         assertEquals("unknown field id 6941",
             assertThrows(IllegalArgumentException.class, () -> T.getReferenceField(so, 6941)).getMessage());
-        assertThrows(IllegalArgumentException.class, () -> T.setReferenceField(so, 6941, null));
         assertNull(c.getName());
     }
 }

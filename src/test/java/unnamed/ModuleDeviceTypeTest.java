@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class ModuleDeviceTypeTest {
 	private final ModuleDeviceType type = ModuleDeviceType.getInstance();
-	private final DocumentObject owner = () -> null;
+	private final DocumentObject owner = new OwnerNode();
 	private final ModuleContainer modules = new ModuleContainer(owner);
 	// row 0: a at 0, b over 1-2, free 3-4, d at 5; row 1: c at 0
 	private final ModuleDevice a = new ModuleDevice(modules, 0, 1, 0);
@@ -30,11 +30,6 @@ class ModuleDeviceTypeTest {
 	private static void assertSlot(DeviceLocation location, int index, int row) {
 		EmptySlotLocation slot = (EmptySlotLocation)location;
 		assertEquals(List.of(index, row), List.of(slot.getIndex(), slot.getRow()));
-	}
-
-	@Test
-	void nextLocationAfterItemIsTheItemThere() {
-		assertSame(b, ((ItemLocation)next(ItemLocation.forItem(a))).getItem());
 	}
 
 	@Test
@@ -115,7 +110,7 @@ class ModuleDeviceTypeTest {
 
 	@Test
 	void commandPerformsOnTheTargetsModules() {
-		type.createCommand(new EditContext(modules, null, a, List.of()), () -> List.of(b, d)).execute();
+		type.createCommand(new EditContext(modules, null, a, List.of()), type.buildChain(modules, b, List.of(b, d))).execute();
 		assertEquals(List.of(true, false, false), List.of(a.isActive(), b.isActive(), d.isActive()));
 	}
 

@@ -10,7 +10,7 @@ class NamedEntityTest {
 
     private static List<AttributeChange> listen(ParamValue cell) {
         List<AttributeChange> changes = new ArrayList<>();
-        cell.addListener(v -> changes.add((AttributeChange) v));
+        cell.addListener(v -> changes.add((AttributeChange) ((ValueChange) v).getNewValue()));
         return changes;
     }
 
@@ -58,7 +58,7 @@ class NamedEntityTest {
         e.addSourceListener(cell);
         // listeners already see the new source linked and the old one still linked
         cell.addListener(v -> {
-            AttributeChange c = (AttributeChange) v;
+            AttributeChange c = (AttributeChange) ((ValueChange) v).getNewValue();
             if (c.getNewValue() != null) assertSame(e, ((ValueSourceNode) c.getNewValue()).getParent());
             if (c.getOldValue() != null) assertSame(e, ((ValueSourceNode) c.getOldValue()).getParent());
         });

@@ -3,16 +3,14 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.flt.document.core.iface.DocumentEditor;
-import com.drarovan.flt.document.core.iface.DocumentOwner;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class SceneViewTest {
 
-    private final DocumentOwner root = new DocumentOwner() {};
-    private final Transport transport = new Transport() {};
-    private final Project project = new Project(root, transport);
-    private final DocumentEditor editor = () -> () -> project;
+    private final OwnerNode root = new OwnerNode();
+    private final Transport transport = new Transport();
+    private final DocumentEditor editor = new ProjectEditor(new Application(new Project(root, transport)));
 
     private static List<Class<?>> kinds(SceneView view) {
         return view.getRootComponent().getRows().stream().<Class<?>>map(Object::getClass).toList();
@@ -44,7 +42,7 @@ class SceneViewTest {
         assertTrue(kinds(view).contains(SceneTimingRow.class));
 
         scene.getSlots().add(new SceneSlot(root));
-        scene.getSlots().add(new SceneSlot(new DocumentOwner() {}));
+        scene.getSlots().add(new SceneSlot(new OwnerNode()));
         view.refresh();
         assertEquals(List.of(TextFieldRow.class, CommentEditorRow.class), kinds(view));
     }

@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Copies an object: a new instance of its class, made through the no-argument constructor, with
- * the same field values; lists and maps are copied, not shared.
+ * the same field values; lists and maps are copied, not shared. A transient field keeps what the
+ * copy's own constructor gave it.
  */
 public class ObjectCopier {
 
@@ -21,7 +22,7 @@ public class ObjectCopier {
             Object copy = constructor.newInstance();
             for(Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
                 for(Field field : c.getDeclaredFields()) {
-                    if(Modifier.isStatic(field.getModifiers())) {
+                    if(Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers())) {
                         continue;
                     }
                     field.setAccessible(true);

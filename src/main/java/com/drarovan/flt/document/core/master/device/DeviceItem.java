@@ -1,11 +1,12 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.ramona.core.DocumentObject;
+import unnamed.DeviceObject;
 
 /**
  * A device placed in its container at an index and row, covering span indexes.
  */
-public class DeviceItem implements DocumentObject {
+public class DeviceItem implements DocumentObject, DeviceObject {
 	private final DeviceContainer container;
 	private final int index;
 	private final int span;
