@@ -129,9 +129,8 @@ public final class CompatibilityReport {
    }
 
    /**
-    * Starts from the defaults and then copies every field from the other report. The maps and set
-    * are new shallow copies, but the merged-id list is the same list object as in the other
-    * report.
+    * Starts from the defaults and then copies every field from the other report. The maps, set and
+    * merged-id list are new shallow copies.
     */
    public CompatibilityReport(CompatibilityReport other) {
       this.unrestricted = false;
@@ -229,7 +228,7 @@ public final class CompatibilityReport {
       this.state = other.state;
       this.bestClassId = other.bestClassId;
       this.bestName = other.bestName;
-      this.stateValue = other.stateValue;
+      this.stateValue.addAll(other.stateValue);
       this.unmanaged = other.unmanaged;
       this.exactMatch = other.exactMatch;
       this.pinned = other.pinned;

@@ -43,7 +43,7 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
         panel.add(this.createTextRow(metadata.getDisplayName()));
         panel.add(this.createSpacer());
         FileStats fileInfo = metadata.getStats();
-        InfoRow sizeRow = new InfoRow(this, "Size:", fileInfo.getByteCount());
+        InfoRow sizeRow = new InfoRow(this, "Size:", this.formatSize(fileInfo.getByteCount()));
         InfoRow dateRow = new InfoRow(this, "Date modified:", this.formatDate(fileInfo.getLastModified()));
         // Size and date go side by side in a two-column row.
         panel.add(this.createGridRow(2, new InfoRow[]{sizeRow, dateRow}));

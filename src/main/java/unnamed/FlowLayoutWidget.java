@@ -375,8 +375,8 @@ public class FlowLayoutWidget extends WidgetType
         assert Checks.check(fieldId != 0);
         switch (fieldId)
         {
-        // Ids 7600 to 7602 can be read here but not written by setBoolField. setBoolValue handles
-        // 7600 and 7602 but not 7601.
+        // Ids 7600 to 7602 can be read here but not written by setBoolField; setBoolValue writes
+        // them.
         case 7600:
             return state.getFlagA();
 
@@ -409,6 +409,10 @@ public class FlowLayoutWidget extends WidgetType
         {
         case 7600:
             state.setFlagA(value);
+            break;
+
+        case 7601:
+            state.setFlagB(value);
             break;
 
         case 7602:

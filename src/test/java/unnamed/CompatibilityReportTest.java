@@ -47,6 +47,8 @@ class CompatibilityReportTest {
         c.setState(null, ReportState.ACTIVE, 1);
         assertTrue(c.hasClassId(DefaultReports.FALLBACK.getClassId()));
         assertFalse(copy.matchesClasses(c));
+        copy.mergeReport(report(9, 0, "C"), null);
+        assertFalse(c.hasClassId(9));
     }
 
     @Test

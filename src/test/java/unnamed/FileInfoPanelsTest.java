@@ -42,7 +42,7 @@ class FileInfoPanelsTest {
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(86400000L));
         assertEquals("AnyFileInfo\n  FileInfoBase\n    StackLayout\n      TextItem song.wav\n      SeparatorLine\n"
                 + "      FlowLayoutInstance\n        FillWrapper\n          StackLayout\n            LabelItem Size:\n"
-                + "            TextItem 1234\n        FillWrapper\n          StackLayout\n            LabelItem Date modified:\n"
+                + "            TextItem 1.23 kB\n        FillWrapper\n          StackLayout\n            LabelItem Date modified:\n"
                 + "            TextItem " + date + "\n      SeparatorLine\n      StackLayout\n        LabelItem Location:\n"
                 + "        TextItem /music/song.wav\n", show(FILE));
     }

@@ -66,7 +66,7 @@ class FlowLayoutWidgetTest {
             T.setElementBoolValue(s, id, true);
             assertEquals(true, out.get());
         }
-        // inherited: 7600 to 7602 bound and read, 7600 and 7602 set; 14 is the type's id
+        // inherited: 7600 to 7602 bound, read and set; 14 is the type's id
         for (int id : new int[] {7600, 7601, 7602}) {
             T.bindObjectBoolParam(s, id, new ParamValue(true));
             assertTrue(T.getObjectBoolField(s, id));
@@ -75,8 +75,9 @@ class FlowLayoutWidgetTest {
             assertEquals(true, out.get());
         }
         T.setObjectBoolValue(s, 7600, false);
-        T.setObjectBoolValue(s, 7602, false);
-        assertFalse(T.getObjectBoolField(s, 7600) || T.getObjectBoolField(s, 7602));
+        T.setObjectBoolValue(s, 7601, false);
+        T.setBoolValue(s, 7602, false);
+        assertFalse(T.getObjectBoolField(s, 7600) || T.getObjectBoolField(s, 7601) || T.getObjectBoolField(s, 7602));
         assertEquals(2140, T.getObjectIntField(s, 14));
     }
 
@@ -115,7 +116,7 @@ class FlowLayoutWidgetTest {
     @Test
     void idsNoLevelHandlesFail() {
         FlowLayoutInstance s = T.getDefaultInstance();
-        assertThrows(IllegalArgumentException.class, () -> T.setObjectBoolValue(s, 7601, true));
+        assertThrows(IllegalArgumentException.class, () -> T.setObjectBoolValue(s, 7603, true));
         assertThrows(IllegalArgumentException.class, () -> T.setObjectBoolField(s, 7600, true));
         assertThrows(IllegalArgumentException.class, () -> T.updateObjectBoolValue(s, 7600, true));
         assertThrows(IllegalArgumentException.class, () -> T.setObjectIntValue(s, 14, 1));
