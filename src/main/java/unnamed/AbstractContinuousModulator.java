@@ -11,7 +11,6 @@ public abstract class AbstractContinuousModulator extends BaseModulator
 {
 
 	private double storedOffset;
-	static final boolean $assertionsDisabled = !AbstractContinuousModulator.class.desiredAssertionStatus();
 	
     protected AbstractContinuousModulator()
     {
@@ -76,8 +75,7 @@ public abstract class AbstractContinuousModulator extends BaseModulator
         double delta = clamped - getCurrentValue();
         if(isEditing())
         {
-            if(!$assertionsDisabled && !AssertionChecks.verify(!Double.isNaN(storedOffset)))
-                throw new AssertionError();
+            assert AssertionChecks.verify(!Double.isNaN(storedOffset));
             // While editing, the change is measured from the value stored at edit start, not from
             // the live value; for example, stored 0.3 and clamped 0.5 give an offset of 0.2.
             applyOffset(clamped - storedOffset);

@@ -67,10 +67,8 @@ public class IntegerValueEvent extends EventType
     {
         if(valueProperty == null)
             valueProperty = new IntParam("value", 4732, INSTANCE, null, 410, 0x80000000, 0x7fffffff);
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(valueProperty != null))
-            throw new AssertionError();
-        else
-            return valueProperty;
+        assert CoreEnumRegistry.checkCompatible(valueProperty != null);
+        return valueProperty;
     }
 
     @Override
@@ -82,19 +80,15 @@ public class IntegerValueEvent extends EventType
             normalizedValueProperty = new MethodProperty("get_normalized_value", 398, INSTANCE, ReturnTypeFactory.create(), new MethodArgument[0], false);
             normalizedValueProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(normalizedValueProperty != null))
-            throw new AssertionError();
-        else
-            return normalizedValueProperty;
+        assert CoreEnumRegistry.checkCompatible(normalizedValueProperty != null);
+        return normalizedValueProperty;
     }
 
     // The typed accessors below dispatch by property id; ids not handled here go to the superclass.
     protected void setIntField(IntegerEvent event, int i, int j)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(event != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(event != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -109,15 +103,12 @@ public class IntegerValueEvent extends EventType
             return;
         }
         super.setIntField(event,i,j);
-        return;
     }
 
     public int getIntField(IntegerEvent event, int i)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(event != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(event != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -139,10 +130,8 @@ public class IntegerValueEvent extends EventType
 
     public void setIntProperty(IntegerEvent event, int i, int j)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(event != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(event != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -157,15 +146,12 @@ public class IntegerValueEvent extends EventType
             return;
         }
         super.setIntProperty(event,i,j);
-        return;
     }
 
     public void applyIntProperty(IntegerEvent event, int i, int j)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(event != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(event != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -180,15 +166,12 @@ public class IntegerValueEvent extends EventType
             return;
         }
         super.applyIntProperty(event,i,j);
-        return;
     }
 
     public void setParamValue(IntegerEvent event, int i, ParamValue param)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(event != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(event != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         case 4732: 
@@ -203,10 +186,8 @@ public class IntegerValueEvent extends EventType
 
     public void applyParamValue(IntegerEvent event, int i, ParamValue param)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(event != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(event != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         case 4732: 
@@ -299,7 +280,5 @@ public class IntegerValueEvent extends EventType
     {
         return createEvent();
     }
-
-    static final boolean $assertionsDisabled = !IntegerValueEvent.class.desiredAssertionStatus();
 
 }

@@ -87,20 +87,16 @@ public class ModulatorProperties extends PropertyGroup
         // descriptor, and the last one written is kept.
         if(itemsProperty == null)
             itemsProperty = new ItemsProperty("items", 4135, INSTANCE, DeviceItemType.INSTANCE, ReferenceStrength.WEAK, "item", 0, null, 392);
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(itemsProperty != null))
-            throw new AssertionError();
-        else
-            return itemsProperty;
+        assert CoreEnumRegistry.checkCompatible(itemsProperty != null);
+        return itemsProperty;
     }
 
     public StringProperty getNameProperty()
     {
         if(nameProperty == null)
             nameProperty = new StringProperty("name", 6941, INSTANCE, "", null, 0, 0x7fffffff, 394);
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(nameProperty != null))
-            throw new AssertionError();
-        else
-            return nameProperty;
+        assert CoreEnumRegistry.checkCompatible(nameProperty != null);
+        return nameProperty;
     }
 
     public BooleanProperty getActiveProperty()
@@ -112,10 +108,8 @@ public class ModulatorProperties extends PropertyGroup
             activeProperty = new BooleanProperty("active", 7015, INSTANCE, PropertyType.INSTANCE, ReferenceStrength.STRONG, "active", true, 394);
             activeProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(activeProperty != null))
-            throw new AssertionError();
-        else
-            return activeProperty;
+        assert CoreEnumRegistry.checkCompatible(activeProperty != null);
+        return activeProperty;
     }
 
     public BooleanProperty getPerVoiceProperty()
@@ -125,21 +119,17 @@ public class ModulatorProperties extends PropertyGroup
             perVoiceProperty = new BooleanProperty("per_voice", 7038, INSTANCE, PropertyType.INSTANCE, ReferenceStrength.STRONG, "per_voice", true, 394);
             perVoiceProperty.setAttribute("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(perVoiceProperty != null))
-            throw new AssertionError();
-        else
-            return perVoiceProperty;
+        assert CoreEnumRegistry.checkCompatible(perVoiceProperty != null);
+        return perVoiceProperty;
     }
 
     // The typed accessors below dispatch by property id; ids not handled here go to the superclass.
     protected void setStringField(ModulatorState c, int i, String s)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
         // Id 0 is never valid, and when assertions are enabled it fails here before the switch
         // runs.
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -154,15 +144,12 @@ public class ModulatorProperties extends PropertyGroup
             return;
         }
         super.setStringField(c,i,s);
-        return;
     }
 
     public String getStringField(ModulatorState c, int i)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -179,10 +166,8 @@ public class ModulatorProperties extends PropertyGroup
 
     public void setStringProperty(ModulatorState c, int i, String s)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -193,15 +178,12 @@ public class ModulatorProperties extends PropertyGroup
             return;
         }
         super.setStringProperty((StructuredObject)c,i,s);
-        return;
     }
 
     public void applyStringProperty(ModulatorState c, int i, String s)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -216,15 +198,12 @@ public class ModulatorProperties extends PropertyGroup
             return;
         }
         super.applyStringProperty(c,i,s);
-        return;
     }
 
     public void setParamValue(ModulatorState c, int i, ParamValue param)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -243,10 +222,8 @@ public class ModulatorProperties extends PropertyGroup
 
     public void applyParamValue(ModulatorState c, int i, ParamValue param)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -265,10 +242,8 @@ public class ModulatorProperties extends PropertyGroup
 
     protected void setReferenceField(ModulatorState c, int i, CoreObject value)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -287,15 +262,12 @@ public class ModulatorProperties extends PropertyGroup
             return;
         }
         super.setReferenceField(c,i,value);
-        return;
     }
 
     public CoreObject getReferenceField(ModulatorState c, int i)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -315,10 +287,8 @@ public class ModulatorProperties extends PropertyGroup
 
     public void setReferenceProperty(ModulatorState c, int i, CoreObject value)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -333,15 +303,12 @@ public class ModulatorProperties extends PropertyGroup
             c.setPerVoice((BooleanSource)(BooleanValue)value);
             break;
         }
-        return;
     }
 
     public void applyReferenceProperty(ModulatorState c, int i, CoreObject value)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -356,15 +323,12 @@ public class ModulatorProperties extends PropertyGroup
             c.applyPerVoice((BooleanValue)value);
             break;
         }
-        return;
     }
 
     protected void setParamProperty(ModulatorState c, int i, ParamValue param)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -379,15 +343,12 @@ public class ModulatorProperties extends PropertyGroup
             c.setPerVoiceParam(param);
             break;
         }
-        return;
     }
 
     protected void applyParamProperty(ModulatorState c, int i, ParamValue param)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(c != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCompatible(i != 0))
-            throw new AssertionError();
+        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(i != 0);
         switch(i)
         {
         default:
@@ -402,7 +363,6 @@ public class ModulatorProperties extends PropertyGroup
             c.applyPerVoiceParam(param);
             break;
         }
-        return;
     }
 
     @Override
@@ -524,11 +484,5 @@ public class ModulatorProperties extends PropertyGroup
     {
         return createState();
     }
-
-    /**
-     * This is true when assertions are disabled for this class, so every assertion check above is
-     * skipped at runtime.
-     */
-    static final boolean $assertionsDisabled = !ModulatorProperties.class.desiredAssertionStatus();
 
 }
