@@ -22,9 +22,9 @@ public class FlowLayoutWidget extends WidgetType
 
     protected FlowLayoutWidget(
         final String name,
-        final int si)
+        final int id)
     {
-        super(name, si);
+        super(name, id);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class FlowLayoutWidget extends WidgetType
     {
         if (childGapParam == null)
             childGapParam = new IntParam("child_gap", 7757, 
-                INSTANCE, 2, 394, 0xffff8000, 32767);
+                INSTANCE, 2, 394, Short.MIN_VALUE, Short.MAX_VALUE);
         assert Checks.check(childGapParam != null);
         return childGapParam;
     }
@@ -117,7 +117,7 @@ public class FlowLayoutWidget extends WidgetType
     {
         if (lineGapParam == null)
             lineGapParam = new IntParam("line_gap", 7758, 
-                INSTANCE, 2, 394, 0xffff8000, 32767);
+                INSTANCE, 2, 394, Short.MIN_VALUE, Short.MAX_VALUE);
         assert Checks.check(lineGapParam != null);
         return lineGapParam;
     }
@@ -126,7 +126,7 @@ public class FlowLayoutWidget extends WidgetType
     {
         if (lineItemLimitParam == null)
             lineItemLimitParam = new IntParam("line_item_limit", 9993, 
-                INSTANCE, 0, 394, 0x80000000, 0x7fffffff);
+                INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         assert Checks.check(lineItemLimitParam != null);
         return lineItemLimitParam;
     }

@@ -66,7 +66,7 @@ public class IntegerValueEvent extends EventType
     public IntParam getValueProperty()
     {
         if(valueProperty == null)
-            valueProperty = new IntParam("value", 4732, INSTANCE, null, 410, 0x80000000, 0x7fffffff);
+            valueProperty = new IntParam("value", 4732, INSTANCE, null, 410, Integer.MIN_VALUE, Integer.MAX_VALUE);
         assert CoreEnumRegistry.checkCompatible(valueProperty != null);
         return valueProperty;
     }
@@ -85,31 +85,31 @@ public class IntegerValueEvent extends EventType
     }
 
     // The typed accessors below dispatch by property id; ids not handled here go to the superclass.
-    protected void setIntField(IntegerEvent event, int i, int j)
+    protected void setIntField(IntegerEvent event, int fieldId, int value)
     {
         assert CoreEnumRegistry.checkCompatible(event != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 3133: 
-            event.index = j;
+            event.index = value;
             return;
 
         case 4732: 
-            event.value = j;
+            event.value = value;
             return;
         }
-        super.setIntField(event,i,j);
+        super.setIntField(event,fieldId,value);
     }
 
-    public int getIntField(IntegerEvent event, int i)
+    public int getIntField(IntegerEvent event, int fieldId)
     {
         assert CoreEnumRegistry.checkCompatible(event != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
@@ -125,77 +125,77 @@ public class IntegerValueEvent extends EventType
         case 4732: 
             return event.getValue();
         }
-        return super.getIntField(event,i);
+        return super.getIntField(event,fieldId);
     }
 
-    public void setIntProperty(IntegerEvent event, int i, int j)
+    public void setIntProperty(IntegerEvent event, int fieldId, int value)
     {
         assert CoreEnumRegistry.checkCompatible(event != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 3133: 
-            event.setIndex(j);
+            event.setIndex(value);
             return;
 
         case 4732: 
-            event.setValue(j);
+            event.setValue(value);
             return;
         }
-        super.setIntProperty(event,i,j);
+        super.setIntProperty(event,fieldId,value);
     }
 
-    public void applyIntProperty(IntegerEvent event, int i, int j)
+    public void applyIntProperty(IntegerEvent event, int fieldId, int value)
     {
         assert CoreEnumRegistry.checkCompatible(event != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 3133: 
-            event.applyIndex(j);
+            event.applyIndex(value);
             return;
 
         case 4732: 
-            event.applyValue(j);
+            event.applyValue(value);
             return;
         }
-        super.applyIntProperty(event,i,j);
+        super.applyIntProperty(event,fieldId,value);
     }
 
-    public void setParamValue(IntegerEvent event, int i, ParamValue param)
+    public void setParamValue(IntegerEvent event, int fieldId, ParamValue param)
     {
         assert CoreEnumRegistry.checkCompatible(event != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         case 4732: 
             event.setValueParam(param);
             break;
 
         default:
-            super.setIntParamValue(event,i,param);
+            super.setIntParamValue(event,fieldId,param);
             break;
         }
     }
 
-    public void applyParamValue(IntegerEvent event, int i, ParamValue param)
+    public void applyParamValue(IntegerEvent event, int fieldId, ParamValue param)
     {
         assert CoreEnumRegistry.checkCompatible(event != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         case 4732: 
             event.applyValueParam(param);
             break;
 
         default:
-            super.applyIntParamValue(event,i,param);
+            super.applyIntParamValue(event,fieldId,param);
             break;
         }
     }
@@ -204,75 +204,75 @@ public class IntegerValueEvent extends EventType
      * The overloads below cast to IntegerEvent; any other event type throws ClassCastException.
      */
     @Override
-    public void applyIntProperty(EventState state, int i, int j)
+    public void applyIntProperty(EventState state, int fieldId, int value)
     {
-        applyIntProperty((IntegerEvent)state, i, j);
+        applyIntProperty((IntegerEvent)state, fieldId, value);
     }
 
     @Override
-    public void setIntProperty(EventState state, int i, int j)
+    public void setIntProperty(EventState state, int fieldId, int value)
     {
-        setIntProperty((IntegerEvent)state, i, j);
+        setIntProperty((IntegerEvent)state, fieldId, value);
     }
 
     @Override
-    public int getIntField(EventState state, int i)
+    public int getIntField(EventState state, int fieldId)
     {
-        return getIntField((IntegerEvent)state, i);
+        return getIntField((IntegerEvent)state, fieldId);
     }
 
     @Override
-    protected void setIntField(EventState state, int i, int j)
+    protected void setIntField(EventState state, int fieldId, int value)
     {
-        setIntField((IntegerEvent)state, i, j);
+        setIntField((IntegerEvent)state, fieldId, value);
     }
 
     @Override
-    protected void setIntField(CoreObject value, int i, int j)
+    protected void setIntField(CoreObject object, int fieldId, int value)
     {
-        setIntField((IntegerEvent)value, i, j);
+        setIntField((IntegerEvent)object, fieldId, value);
     }
 
     @Override
-    public int getIntField(CoreObject value, int i)
+    public int getIntField(CoreObject object, int fieldId)
     {
-        return getIntField((IntegerEvent)value, i);
+        return getIntField((IntegerEvent)object, fieldId);
     }
 
     @Override
-    public void applyIntParamValue(StructuredObject e, int i, ParamValue param)
+    public void applyIntParamValue(StructuredObject e, int fieldId, ParamValue param)
     {
-        applyParamValue((IntegerEvent)e, i, param);
+        applyParamValue((IntegerEvent)e, fieldId, param);
     }
 
     @Override
-    public void setIntParamValue(StructuredObject e, int i, ParamValue param)
+    public void setIntParamValue(StructuredObject e, int fieldId, ParamValue param)
     {
-        setParamValue((IntegerEvent)e, i, param);
+        setParamValue((IntegerEvent)e, fieldId, param);
     }
 
     @Override
-    public void applyIntProperty(StructuredObject e, int i, int j)
+    public void applyIntProperty(StructuredObject e, int fieldId, int value)
     {
-        applyIntProperty((IntegerEvent)e, i, j);
+        applyIntProperty((IntegerEvent)e, fieldId, value);
     }
 
     @Override
-    public void setIntProperty(StructuredObject e, int i, int j)
+    public void setIntProperty(StructuredObject e, int fieldId, int value)
     {
-        setIntProperty((IntegerEvent)e, i, j);
+        setIntProperty((IntegerEvent)e, fieldId, value);
     }
 
     @Override
-    protected void setIntField(StructuredObject e, int i, int j)
+    protected void setIntField(StructuredObject e, int fieldId, int value)
     {
-        setIntField((IntegerEvent)e, i, j);
+        setIntField((IntegerEvent)e, fieldId, value);
     }
 
     @Override
-    public int getIntField(StructuredObject e, int i)
+    public int getIntField(StructuredObject e, int fieldId)
     {
-        return getIntField((IntegerEvent)e, i);
+        return getIntField((IntegerEvent)e, fieldId);
     }
 
     @Override

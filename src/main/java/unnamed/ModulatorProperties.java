@@ -94,7 +94,7 @@ public class ModulatorProperties extends PropertyGroup
     public StringProperty getNameProperty()
     {
         if(nameProperty == null)
-            nameProperty = new StringProperty("name", 6941, INSTANCE, "", null, 0, 0x7fffffff, 394);
+            nameProperty = new StringProperty("name", 6941, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         assert CoreEnumRegistry.checkCompatible(nameProperty != null);
         return nameProperty;
     }
@@ -124,359 +124,359 @@ public class ModulatorProperties extends PropertyGroup
     }
 
     // The typed accessors below dispatch by property id; ids not handled here go to the superclass.
-    protected void setStringField(ModulatorState c, int i, String s)
+    protected void setStringField(ModulatorState state, int fieldId, String value)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
+        assert CoreEnumRegistry.checkCompatible(state != null);
         // Id 0 is never valid, and when assertions are enabled it fails here before the switch
         // runs.
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 3834: 
-            c.identifier = s;
+            state.identifier = value;
             return;
 
         case 6941: 
-            c.name = s;
+            state.name = value;
             return;
         }
-        super.setStringField(c,i,s);
+        super.setStringField(state,fieldId,value);
     }
 
-    public String getStringField(ModulatorState c, int i)
+    public String getStringField(ModulatorState state, int fieldId)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 3834: 
-            return c.getIdentifier();
+            return state.getIdentifier();
 
         case 6941: 
-            return c.getName();
+            return state.getName();
         }
-        return super.getStringField(c,i);
+        return super.getStringField(state,fieldId);
     }
 
-    public void setStringProperty(ModulatorState c, int i, String s)
+    public void setStringProperty(ModulatorState state, int fieldId, String value)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 6941: 
-            c.setName(s);
+            state.setName(value);
             return;
         }
-        super.setStringProperty((StructuredObject)c,i,s);
+        super.setStringProperty(state,fieldId,value);
     }
 
-    public void applyStringProperty(ModulatorState c, int i, String s)
+    public void applyStringProperty(ModulatorState state, int fieldId, String value)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
-        {
-        default:
-            break;
-
-        case 3834: 
-            c.applyIdentifier(s);
-            return;
-
-        case 6941: 
-            c.applyName(s);
-            return;
-        }
-        super.applyStringProperty(c,i,s);
-    }
-
-    public void setParamValue(ModulatorState c, int i, ParamValue param)
-    {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 3834: 
-            c.setIdentifierParam(param);
+            state.applyIdentifier(value);
             return;
 
         case 6941: 
-            c.setNameParam(param);
+            state.applyName(value);
             return;
         }
-        super.setParamValue(c,i,param);
+        super.applyStringProperty(state,fieldId,value);
     }
 
-    public void applyParamValue(ModulatorState c, int i, ParamValue param)
+    public void setParamValue(ModulatorState state, int fieldId, ParamValue param)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 3834: 
-            c.applyIdentifierParam(param);
+            state.setIdentifierParam(param);
             return;
 
         case 6941: 
-            c.applyNameParam(param);
+            state.setNameParam(param);
             return;
         }
-        super.applyParamValue(c,i,param);
+        super.setParamValue(state,fieldId,param);
     }
 
-    protected void setReferenceField(ModulatorState c, int i, CoreObject value)
+    public void applyParamValue(ModulatorState state, int fieldId, ParamValue param)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
+        {
+        default:
+            break;
+
+        case 3834: 
+            state.applyIdentifierParam(param);
+            return;
+
+        case 6941: 
+            state.applyNameParam(param);
+            return;
+        }
+        super.applyParamValue(state,fieldId,param);
+    }
+
+    protected void setReferenceField(ModulatorState state, int fieldId, CoreObject value)
+    {
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 4783: 
-            c.device = (ModulatorDevice)value;
+            state.device = (ModulatorDevice)value;
             return;
 
         case 7015: 
-            c.active = (BooleanValue)value;
+            state.active = (BooleanValue)value;
             return;
 
         case 7038: 
-            c.perVoice = (BooleanValue)value;
+            state.perVoice = (BooleanValue)value;
             return;
         }
-        super.setReferenceField(c,i,value);
+        super.setReferenceField(state,fieldId,value);
     }
 
-    public CoreObject getReferenceField(ModulatorState c, int i)
+    public CoreObject getReferenceField(ModulatorState state, int fieldId)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
             break;
 
         case 4783: 
-            return c.getDevice();
+            return state.getDevice();
 
         case 7015: 
-            return c.getActive();
+            return state.getActive();
 
         case 7038: 
-            return c.getPerVoice();
+            return state.getPerVoice();
         }
-        return super.getReferenceField(c,i);
+        return super.getReferenceField(state,fieldId);
     }
 
-    public void setReferenceProperty(ModulatorState c, int i, CoreObject value)
+    public void setReferenceProperty(ModulatorState state, int fieldId, CoreObject value)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
-            super.setReferenceProperty(c,i,value);
+            super.setReferenceProperty(state,fieldId,value);
             break;
 
         case 7015: 
-            c.setActive((BooleanSource)(BooleanValue)value);
+            state.setActive((BooleanValue)value);
             break;
 
         case 7038: 
-            c.setPerVoice((BooleanSource)(BooleanValue)value);
+            state.setPerVoice((BooleanValue)value);
             break;
         }
     }
 
-    public void applyReferenceProperty(ModulatorState c, int i, CoreObject value)
+    public void applyReferenceProperty(ModulatorState state, int fieldId, CoreObject value)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
-            super.applyReferenceProperty((StructuredObject)c,i,value);
+            super.applyReferenceProperty(state,fieldId,value);
             break;
 
         case 7015: 
-            c.applyActive((BooleanValue)value);
+            state.applyActive((BooleanValue)value);
             break;
 
         case 7038: 
-            c.applyPerVoice((BooleanValue)value);
+            state.applyPerVoice((BooleanValue)value);
             break;
         }
     }
 
-    protected void setParamProperty(ModulatorState c, int i, ParamValue param)
+    protected void setParamProperty(ModulatorState state, int fieldId, ParamValue param)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
-            super.setParamProperty((StructuredObject)c,i,param);
+            super.setParamProperty(state,fieldId,param);
             break;
 
         case 7015: 
-            c.setActiveParam(param);
+            state.setActiveParam(param);
             break;
 
         case 7038: 
-            c.setPerVoiceParam(param);
+            state.setPerVoiceParam(param);
             break;
         }
     }
 
-    protected void applyParamProperty(ModulatorState c, int i, ParamValue param)
+    protected void applyParamProperty(ModulatorState state, int fieldId, ParamValue param)
     {
-        assert CoreEnumRegistry.checkCompatible(c != null);
-        assert CoreEnumRegistry.checkCompatible(i != 0);
-        switch(i)
+        assert CoreEnumRegistry.checkCompatible(state != null);
+        assert CoreEnumRegistry.checkCompatible(fieldId != 0);
+        switch(fieldId)
         {
         default:
-            super.applyParamProperty((StructuredObject)c,i,param);
+            super.applyParamProperty(state,fieldId,param);
             break;
 
         case 7015: 
-            c.applyActiveParam(param);
+            state.applyActiveParam(param);
             break;
 
         case 7038: 
-            c.applyPerVoiceParam(param);
+            state.applyPerVoiceParam(param);
             break;
         }
     }
 
     @Override
-    public CoreObject getReferenceField(GroupState c, int i)
+    public CoreObject getReferenceField(GroupState state, int fieldId)
     {
-        return getReferenceField((ModulatorState)c, i);
+        return getReferenceField((ModulatorState)state, fieldId);
     }
 
     @Override
-    protected void setReferenceField(GroupState c, int i, CoreObject value)
+    protected void setReferenceField(GroupState state, int fieldId, CoreObject value)
     {
-        setReferenceField((ModulatorState)c, i, value);
+        setReferenceField((ModulatorState)state, fieldId, value);
     }
 
     @Override
-    public void applyParamValue(GroupState c, int i, ParamValue param)
+    public void applyParamValue(GroupState state, int fieldId, ParamValue param)
     {
-        applyParamValue((ModulatorState)c, i, param);
+        applyParamValue((ModulatorState)state, fieldId, param);
     }
 
     @Override
-    public void setParamValue(GroupState c, int i, ParamValue param)
+    public void setParamValue(GroupState state, int fieldId, ParamValue param)
     {
-        setParamValue((ModulatorState)c, i, param);
+        setParamValue((ModulatorState)state, fieldId, param);
     }
 
     @Override
-    public void applyStringProperty(GroupState c, int i, String s)
+    public void applyStringProperty(GroupState state, int fieldId, String value)
     {
-        applyStringProperty((ModulatorState)c, i, s);
+        applyStringProperty((ModulatorState)state, fieldId, value);
     }
 
     @Override
-    public String getStringField(GroupState c, int i)
+    public String getStringField(GroupState state, int fieldId)
     {
-        return getStringField((ModulatorState)c, i);
+        return getStringField((ModulatorState)state, fieldId);
     }
 
     @Override
-    protected void setStringField(GroupState c, int i, String s)
+    protected void setStringField(GroupState state, int fieldId, String value)
     {
-        setStringField((ModulatorState)c, i, s);
+        setStringField((ModulatorState)state, fieldId, value);
     }
 
     @Override
-    protected void applyParamProperty(StructuredObject e, int i, ParamValue param)
+    protected void applyParamProperty(StructuredObject e, int fieldId, ParamValue param)
     {
-        applyParamProperty((ModulatorState)e, i, param);
+        applyParamProperty((ModulatorState)e, fieldId, param);
     }
 
     @Override
-    protected void setParamProperty(StructuredObject e, int i, ParamValue param)
+    protected void setParamProperty(StructuredObject e, int fieldId, ParamValue param)
     {
-        setParamProperty((ModulatorState)e, i, param);
+        setParamProperty((ModulatorState)e, fieldId, param);
     }
 
     @Override
-    public void applyReferenceProperty(StructuredObject e, int i, CoreObject value)
+    public void applyReferenceProperty(StructuredObject e, int fieldId, CoreObject value)
     {
-        applyReferenceProperty((ModulatorState)e, i, value);
+        applyReferenceProperty((ModulatorState)e, fieldId, value);
     }
 
     @Override
-    public void setReferenceProperty(StructuredObject e, int i, CoreObject value)
+    public void setReferenceProperty(StructuredObject e, int fieldId, CoreObject value)
     {
-        setReferenceProperty((ModulatorState)e, i, value);
+        setReferenceProperty((ModulatorState)e, fieldId, value);
     }
 
     @Override
-    protected void setReferenceField(StructuredObject e, int i, CoreObject value)
+    protected void setReferenceField(StructuredObject e, int fieldId, CoreObject value)
     {
-        setReferenceField((ModulatorState)e, i, value);
+        setReferenceField((ModulatorState)e, fieldId, value);
     }
 
     @Override
-    public CoreObject getReferenceField(StructuredObject e, int i)
+    public CoreObject getReferenceField(StructuredObject e, int fieldId)
     {
-        return getReferenceField((ModulatorState)e, i);
+        return getReferenceField((ModulatorState)e, fieldId);
     }
 
     @Override
-    public void applyParamValue(StructuredObject e, int i, ParamValue param)
+    public void applyParamValue(StructuredObject e, int fieldId, ParamValue param)
     {
-        applyParamValue((ModulatorState)e, i, param);
+        applyParamValue((ModulatorState)e, fieldId, param);
     }
 
     @Override
-    public void setParamValue(StructuredObject e, int i, ParamValue param)
+    public void setParamValue(StructuredObject e, int fieldId, ParamValue param)
     {
-        setParamValue((ModulatorState)e, i, param);
+        setParamValue((ModulatorState)e, fieldId, param);
     }
 
     @Override
-    public void applyStringProperty(StructuredObject e, int i, String s)
+    public void applyStringProperty(StructuredObject e, int fieldId, String value)
     {
-        applyStringProperty((ModulatorState)e, i, s);
+        applyStringProperty((ModulatorState)e, fieldId, value);
     }
 
     @Override
-    public void setStringProperty(StructuredObject e, int i, String s)
+    public void setStringProperty(StructuredObject e, int fieldId, String value)
     {
-        setStringProperty((ModulatorState)e, i, s);
+        setStringProperty((ModulatorState)e, fieldId, value);
     }
 
     @Override
-    protected void setStringField(StructuredObject e, int i, String s)
+    protected void setStringField(StructuredObject e, int fieldId, String value)
     {
-        setStringField((ModulatorState)e, i, s);
+        setStringField((ModulatorState)e, fieldId, value);
     }
 
     @Override
-    public String getStringField(StructuredObject e, int i)
+    public String getStringField(StructuredObject e, int fieldId)
     {
-        return getStringField((ModulatorState)e, i);
+        return getStringField((ModulatorState)e, fieldId);
     }
 
     @Override
