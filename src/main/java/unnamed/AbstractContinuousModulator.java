@@ -10,7 +10,7 @@ public abstract class AbstractContinuousModulator extends BaseModulator
     implements RangeProvider
 {
 
-	private double storedOffset;
+	private double editStartValue;
 	
     protected AbstractContinuousModulator()
     {
@@ -28,19 +28,19 @@ public abstract class AbstractContinuousModulator extends BaseModulator
     public abstract ModulationRange getRange();
 
     @Override
-    protected void setEditing(boolean flag)
+    protected void setEditing(boolean editing)
     {
-        super.setEditing(flag);
-        // NaN marks "not editing"; updateValue asserts that the offset is not NaN while editing is
+        super.setEditing(editing);
+        // NaN marks "not editing"; updateValue asserts that the start value is not NaN while editing is
         // on.
-        if(flag)
-            storedOffset = displayedValue;
+        if(editing)
+            editStartValue = displayedValue;
         else
-            storedOffset = Double.NaN;
+            editStartValue = Double.NaN;
     }
     @Override
     protected void beginEdit(List list) {
-    	// Editing is switched on before super.beginEdit so that the offset is captured from the
+    	// Editing is switched on before super.beginEdit so that the start value is captured from the
     	// current displayed value.
     	setEditing(true);
     	super.beginEdit(list);
@@ -54,9 +54,9 @@ public abstract class AbstractContinuousModulator extends BaseModulator
     	syncToCurrentValue();
     }
     @Override
-    protected void handleInput(double d)
+    protected void handleInput(double value)
     {
-    	super.handleInput(d);
+    	super.handleInput(value);
     }
 
     @Override
@@ -67,18 +67,18 @@ public abstract class AbstractContinuousModulator extends BaseModulator
     
     // While editing, the value is applied relative to the one stored when editing began.
     @Override
-    protected void updateValue(double d)
+    protected void updateValue(double value)
     {
-        // Math.max raises d to at least the range's lower limit; for example, with a lower limit
-        // of 0, an input of -0.2 becomes 0.
-        double clamped = Math.max(d, getMaxValue());
+        // Math.max raises the value to at least the range's lower limit; for example, with a lower
+        // limit of 0, an input of -0.2 becomes 0.
+        double clamped = Math.max(value, getLowerLimit());
         double delta = clamped - getCurrentValue();
         if(isEditing())
         {
-            assert AssertionChecks.verify(!Double.isNaN(storedOffset));
+            assert AssertionChecks.verify(!Double.isNaN(editStartValue));
             // While editing, the change is measured from the value stored at edit start, not from
             // the live value; for example, stored 0.3 and clamped 0.5 give an offset of 0.2.
-            applyOffset(clamped - storedOffset);
+            applyOffset(clamped - editStartValue);
             setDisplayedValue(clamped);
         } 
         else
@@ -88,7 +88,7 @@ public abstract class AbstractContinuousModulator extends BaseModulator
         }
     }
 
-    private double getMaxValue() {
+    private double getLowerLimit() {
     	return getRange().getLowerLimit();
     }
     private void syncToCurrentValue() {
@@ -103,7 +103,7 @@ public abstract class AbstractContinuousModulator extends BaseModulator
         return ValueMapping.map(rawValue);
     }
 
-    public abstract void applyValue(double d);
+    public abstract void applyValue(double delta);
 
     @Override
     public ValueRange getValueRange()

@@ -28,9 +28,9 @@ public abstract class BaseModulator
     {
     }
 
-    protected void setEditing(boolean flag)
+    protected void setEditing(boolean editing)
     {
-        editing = flag;
+        this.editing = editing;
     }
 
     protected boolean isEditing()
@@ -55,12 +55,12 @@ public abstract class BaseModulator
         editStart = new double[0];
     }
 
-    protected void handleInput(double d)
+    protected void handleInput(double value)
     {
-        updateValue(d);
+        updateValue(value);
     }
 
-    protected abstract void updateValue(double d);
+    protected abstract void updateValue(double value);
 
     protected void refreshState()
     {

@@ -20,9 +20,9 @@ public class ContinuousModulator extends AbstractContinuousModulator
     }
 
     @Override
-    public void applyValue(double d)
+    public void applyValue(double delta)
     {
-        binding.setValue(device, binding.getValue(device) + d);
+        binding.setValue(device, binding.getValue(device) + delta);
         refreshState();
     }
 }

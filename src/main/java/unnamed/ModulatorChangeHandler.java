@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Set;
 
 import com.drarovan.ramona.core.CoreObject;
@@ -11,24 +10,24 @@ import com.drarovan.ramona.core.CoreObject;
  */
 public class ModulatorChangeHandler extends AbstractChangeHandler
 {
-    public ModulatorChangeHandler(ModulatorDevice c)
+    public ModulatorChangeHandler(ModulatorDevice device)
     {
-        super(c);
+        super(device);
     }
 
     @Override
-    public void onDeviceChanged(ModulatorDevice c, boolean flag, boolean flag1)
+    public void onDeviceChanged(ModulatorDevice device, boolean focusChanged, boolean slotsChanged)
     {
-        // When flag1 is set, the selection is replaced by the set of source ids of all slots; with
-        // no slots, an empty set is passed.
-        if(flag1)
+        // When the slots changed, the selection is replaced by the set of source ids of all slots;
+        // with no slots, an empty set is passed.
+        if(slotsChanged)
         {
-            Set set = collectSourceIds(c);
+            Set set = collectSourceIds(device);
             selectionModel.selectSources(set);
         }
-        if(flag)
+        if(focusChanged)
         {
-            CoreObject focused = c.getFocusedObject();
+            CoreObject focused = device.getFocusedObject();
             TargetModulator target = null;
             // A focused SourceSlot selects the modulator it belongs to; if the focus is neither
             // type, the selection is left unchanged.
@@ -44,18 +43,12 @@ public class ModulatorChangeHandler extends AbstractChangeHandler
         }
     }
 
-    private Set collectSourceIds(ModulatorDevice c)
+    private Set collectSourceIds(ModulatorDevice device)
     {
-        HashSet hashset = new HashSet();
-        Iterator iterator = c.getSourceSlots().iterator();
-        do
-        {
-            if(!iterator.hasNext())
-                break;
-            SourceSlot slot = (SourceSlot)iterator.next();
-            addSourceId(hashset, slot);
-        } while(true);
-        return hashset;
+        HashSet sourceIds = new HashSet();
+        for(SourceSlot slot : device.getSourceSlots())
+            addSourceId(sourceIds, slot);
+        return sourceIds;
     }
 
     private void addSourceId(Set set, SourceSlot slot)
