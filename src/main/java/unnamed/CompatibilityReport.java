@@ -57,14 +57,14 @@ public final class CompatibilityReport {
    private boolean deterministic;
    private int maxLatency;
    private boolean sidechain;
-   private int state;
+   private int bestLevel;
    private int bestClassId;
    private String bestName;
-   private List stateValue;
+   private List mergedClassIds;
    private boolean unmanaged;
    private boolean exactMatch;
    private boolean pinned;
-   private ReportState guestState;
+   private ReportState state;
    private boolean bestActive;
    private int rank;
    private boolean pinnedFlag;
@@ -118,12 +118,12 @@ public final class CompatibilityReport {
       this.deterministic = true;
       this.maxLatency = -1;
       this.sidechain = false;
-      this.state = 0;
+      this.bestLevel = 0;
       this.bestClassId = -1;
       this.bestName = null;
       // Holds the class ids already merged. mergeReport uses it to skip reports it has already
       // seen.
-      this.stateValue = new ArrayList(3);
+      this.mergedClassIds = new ArrayList(3);
       this.exactMatch = false;
       this.pinned = false;
    }
@@ -176,10 +176,10 @@ public final class CompatibilityReport {
       this.deterministic = true;
       this.maxLatency = -1;
       this.sidechain = false;
-      this.state = 0;
+      this.bestLevel = 0;
       this.bestClassId = -1;
       this.bestName = null;
-      this.stateValue = new ArrayList(3);
+      this.mergedClassIds = new ArrayList(3);
       this.exactMatch = false;
       this.pinned = false;
       this.unrestricted = other.unrestricted;
@@ -225,14 +225,14 @@ public final class CompatibilityReport {
       this.deterministic = other.deterministic;
       this.maxLatency = other.maxLatency;
       this.sidechain = other.sidechain;
-      this.state = other.state;
+      this.bestLevel = other.bestLevel;
       this.bestClassId = other.bestClassId;
       this.bestName = other.bestName;
-      this.stateValue.addAll(other.stateValue);
+      this.mergedClassIds.addAll(other.mergedClassIds);
       this.unmanaged = other.unmanaged;
       this.exactMatch = other.exactMatch;
       this.pinned = other.pinned;
-      this.guestState = other.guestState;
+      this.state = other.state;
       this.bestActive = other.bestActive;
       this.rank = other.rank;
       this.pinnedFlag = other.pinnedFlag;
@@ -246,10 +246,10 @@ public final class CompatibilityReport {
     */
    public void setState(ComponentReport report, ReportState newState, int newRank) {
       if (newState == ReportState.ACTIVE) {
-         this.mergeReport(DefaultReports.FALLBACK, (Date)null);
+         this.mergeReport(DefaultReports.FALLBACK, null);
       }
 
-      this.guestState = newState;
+      this.state = newState;
       this.rank = newRank;
    }
 
@@ -267,27 +267,27 @@ public final class CompatibilityReport {
          // Passing a null date for the current best report clears its date, and supports then
          // stops filtering by date.
          if (date == null) {
-            this.bestDate = date;
+            this.bestDate = null;
          } else {
             // Keeps the later of the two dates. For example, with a stored date of the 5th and an
             // incoming date of the 3rd, the 5th is kept.
-            this.bestDate = date != null && !date.after(this.bestDate) ? this.bestDate : date;
+            this.bestDate = date.after(this.bestDate) ? date : this.bestDate;
          }
       }
 
-      if (!this.stateValue.contains(classId)) {
+      if (!this.mergedClassIds.contains(classId)) {
          boolean managed = report.isManaged();
          boolean active = report.isActive();
          this.unmanaged |= !managed && !active;
-         this.stateValue.add(classId);
+         this.mergedClassIds.add(classId);
          // The report with the highest level becomes the best report. Because the comparison is
          // strict, on a tie the first report merged stays best.
-         if (this.state < report.getLevel()) {
+         if (this.bestLevel < report.getLevel()) {
             this.bestActive = active;
             this.vendor = report.getVendor();
             this.hostName = report.getHostName();
             this.bestName = report.getName();
-            this.state = report.getLevel();
+            this.bestLevel = report.getLevel();
             this.bestClassId = report.getClassId();
             this.bestDate = date;
          }
@@ -301,16 +301,11 @@ public final class CompatibilityReport {
          this.usesInstruments |= report.usesInstruments();
          this.usesMidi |= report.usesMidi();
          this.usesAudio |= report.usesAudio();
-         int[] reportClassIds = report.getClassIds();
-         int count = reportClassIds.length;
-
-         Iterator iterator;
-         for(int i = 0; i < count; ++i) {
-            int id = reportClassIds[i];
+         for(int id : report.getClassIds()) {
             this.classIds.add(id);
          }
 
-         iterator = report.getValues().iterator();
+         Iterator iterator = report.getValues().iterator();
 
          while(iterator.hasNext()) {
             ValueEntry entry = (ValueEntry)iterator.next();
@@ -376,7 +371,7 @@ public final class CompatibilityReport {
    }
 
    public boolean hasClassId(int classId) {
-      return this.stateValue.contains(classId);
+      return this.mergedClassIds.contains(classId);
    }
 
    /**
@@ -384,19 +379,18 @@ public final class CompatibilityReport {
     * Order does not matter, and size is compared first because ids are never duplicated.
     */
    public boolean matchesClasses(CompatibilityReport other) {
-      if (this.stateValue.size() != other.stateValue.size()) {
+      if (this.mergedClassIds.size() != other.mergedClassIds.size()) {
          return false;
       } else {
-         Iterator iterator = this.stateValue.iterator();
+         Iterator iterator = this.mergedClassIds.iterator();
 
          int id;
          do {
             if (!iterator.hasNext()) {
-               return this.guestState == other.getState();
+               return this.state == other.getState();
             }
 
-            int next = (Integer)iterator.next();
-            id = next;
+            id = (Integer)iterator.next();
          } while(other.hasClassId(id));
 
          return false;
@@ -424,7 +418,7 @@ public final class CompatibilityReport {
             return false;
          } else {
             // An item dated exactly on the best date is not supported.
-            return this.bestDate == null ? true : item.getDate().before(this.bestDate);
+            return this.bestDate == null || item.getDate().before(this.bestDate);
          }
       }
    }
@@ -457,7 +451,7 @@ public final class CompatibilityReport {
       return this.sandboxed;
    }
 
-   public boolean isFlagged() {
+   public boolean isExactMatch() {
       return this.exactMatch;
    }
 
@@ -505,7 +499,7 @@ public final class CompatibilityReport {
       return this.maxInstances;
    }
 
-   public boolean isPortable() {
+   public boolean isLoopable() {
       return this.loopable;
    }
 
@@ -598,7 +592,7 @@ public final class CompatibilityReport {
    }
 
    public ReportState getState() {
-      return this.guestState;
+      return this.state;
    }
 
    public boolean isBestActive() {
@@ -609,15 +603,15 @@ public final class CompatibilityReport {
       return !this.unmanaged && !this.bestActive;
    }
 
-   public int getStateValue() {
+   public int getRank() {
       return this.rank;
    }
 
-   public boolean isStrict() {
+   public boolean isPortable() {
       return this.portable;
    }
 
-   public boolean isExactMatch() {
+   public boolean isOfflineOk() {
       return this.offlineOk;
    }
 
@@ -651,7 +645,7 @@ public final class CompatibilityReport {
    public boolean hasContent() {
       return !this.usesPlugins
          || !this.usesInstruments
-         || !this.usesMidi | !this.usesAudio
+         || !this.usesMidi || !this.usesAudio
          || !this.hostSupported
          || !this.unrestricted
          || !this.scanned
@@ -694,11 +688,11 @@ public final class CompatibilityReport {
          return false;
       } else if (this.offlineReady && (this.minBuffer < other.getMinBuffer() || !other.isOfflineReady())) {
          return false;
-      } else if (this.loopable && (this.maxInstances < other.getMaxInstances() || !other.isPortable())) {
+      } else if (this.loopable && (this.maxInstances < other.getMaxInstances() || !other.isLoopable())) {
          return false;
-      } else if (this.portable && (this.minBuild < other.getMinBuild() || !other.isStrict())) {
+      } else if (this.portable && (this.minBuild < other.getMinBuild() || !other.isPortable())) {
          return false;
-      } else if (this.offlineOk && (this.maxBuild < other.getMaxBuild() || !other.isExactMatch())) {
+      } else if (this.offlineOk && (this.maxBuild < other.getMaxBuild() || !other.isOfflineOk())) {
          return false;
       } else if (this.multiInstance && (this.maxRam < other.getMaxRam() || !other.isMultiInstance())) {
          return false;
