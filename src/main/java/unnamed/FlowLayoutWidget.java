@@ -336,7 +336,7 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     /**
-     * This writes straight into the instance's fields. Unknown ids go to updateElementBool, which
+     * This writes straight into the instance's fields. Unknown ids go to setElementBoolField, which
      * this class overrides to return here. An id that no case handles therefore keeps calling back
      * into this method.
      */
@@ -362,7 +362,7 @@ public class FlowLayoutWidget extends WidgetType
             break;
 
         default:
-            super.updateElementBool(state, fieldId, value);
+            super.setElementBoolField(state, fieldId, value);
             break;
         }
     }
@@ -395,7 +395,7 @@ public class FlowLayoutWidget extends WidgetType
         case 7806:
             return state.getFlag();
         }
-        return super.getElementBool(state, fieldId);
+        return super.getElementBoolField(state, fieldId);
     }
 
     public void setBoolValue(
@@ -438,8 +438,8 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     /**
-     * Unknown ids go to setElementBool, which this class overrides to call this method again. Only
-     * ids with a case here end the chain.
+     * Unknown ids go to updateElementBoolValue, which this class overrides to call this method
+     * again. Only ids with a case here end the chain.
      */
     public void updateBoolValue(
         final FlowLayoutInstance state,
@@ -463,13 +463,13 @@ public class FlowLayoutWidget extends WidgetType
             break;
 
         default:
-            super.setElementBool(state, fieldId, value);
+            super.updateElementBoolValue(state, fieldId, value);
             break;
         }
     }
 
     /**
-     * Unknown ids go to bindElementParam, which this class overrides back to this method.
+     * Unknown ids go to bindElementBoolParam, which this class overrides back to this method.
      */
     public void bindBoolParam(
        final  FlowLayoutInstance state,
@@ -505,13 +505,13 @@ public class FlowLayoutWidget extends WidgetType
             break;
 
         default:
-            super.bindElementParam(state, fieldId, param);
+            super.bindElementBoolParam(state, fieldId, param);
             break;
         }
     }
 
     /**
-     * Unknown ids go to addDefaultParamsElement, which this class overrides to call linkBoolParam
+     * Unknown ids go to linkElementBoolParam, which this class overrides to call linkBoolParam
      * again.
      */
     public void linkBoolParam(
@@ -548,7 +548,7 @@ public class FlowLayoutWidget extends WidgetType
             break;
 
         default:
-            super.addDefaultParamsElement(state, fieldId, param);
+            super.linkElementBoolParam(state, fieldId, param);
             break;
         }
     }
@@ -713,7 +713,7 @@ public class FlowLayoutWidget extends WidgetType
      * holds for every override below that casts.
      */
     @Override
-    public void addDefaultParamsElement(
+    public void linkElementBoolParam(
         final WidgetElement e,
         final int fieldId,
         final ParamValue param)
@@ -722,7 +722,7 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     @Override
-    public void bindElementParam(
+    public void bindElementBoolParam(
         final WidgetElement e,
         final int fieldId,
         final ParamValue param)
@@ -731,7 +731,7 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     @Override
-    public void setElementBool(
+    public void updateElementBoolValue(
         final WidgetElement e,
         final int fieldId,
         final boolean value)
@@ -749,7 +749,7 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     @Override
-    public boolean getElementBool(
+    public boolean getElementBoolField(
         final WidgetElement e,
         final int fieldId)
     {
@@ -757,7 +757,7 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     @Override
-    protected void updateElementBool(
+    protected void setElementBoolField(
         final WidgetElement e,
         final int fieldId,
         final boolean value)
@@ -765,11 +765,8 @@ public class FlowLayoutWidget extends WidgetType
         setBoolField((FlowLayoutInstance)e, fieldId, value);
     }
 
-    /**
-     * This routes to the link variant, while linkLayoutParam below routes to the bind variant.
-     */
     @Override
-    public void bindLayoutParam(
+    public void linkLayoutBoolParam(
        final LayoutItem e,
        final int fieldId,
        final ParamValue param)
@@ -778,7 +775,7 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     @Override
-    public void linkLayoutParam(
+    public void bindLayoutBoolParam(
         final LayoutItem e,
         final int fieldId,
         final ParamValue param)
@@ -787,7 +784,7 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     @Override
-    public void setLayoutBool(
+    public void updateLayoutBoolValue(
        final LayoutItem e,
        final int fieldId,
        final boolean value)
@@ -805,7 +802,7 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     @Override
-    public boolean getLayoutBool(
+    public boolean getLayoutBoolField(
         final LayoutItem e,
         final int fieldId)
     {
@@ -813,7 +810,7 @@ public class FlowLayoutWidget extends WidgetType
     }
 
     @Override
-    protected void updateLayoutBool(
+    protected void setLayoutBoolField(
        final LayoutItem e,
        final int fieldId,
        final boolean value)

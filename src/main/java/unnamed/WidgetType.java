@@ -175,12 +175,12 @@ public abstract class WidgetType extends CoreObjectType
         throw unknownId(fieldId);
     }
 
-    protected void updateElementBool(final WidgetElement e, final int fieldId, final boolean value)
+    protected void setElementBoolField(final WidgetElement e, final int fieldId, final boolean value)
     {
         throw unknownId(fieldId);
     }
 
-    public boolean getElementBool(final WidgetElement e, final int fieldId)
+    public boolean getElementBoolField(final WidgetElement e, final int fieldId)
     {
         throw unknownId(fieldId);
     }
@@ -190,27 +190,27 @@ public abstract class WidgetType extends CoreObjectType
         throw unknownId(fieldId);
     }
 
-    public void setElementBool(final WidgetElement e, final int fieldId, final boolean value)
+    public void updateElementBoolValue(final WidgetElement e, final int fieldId, final boolean value)
     {
         throw unknownId(fieldId);
     }
 
-    public void bindElementParam(final WidgetElement e, final int fieldId, final ParamValue param)
+    public void bindElementBoolParam(final WidgetElement e, final int fieldId, final ParamValue param)
     {
         throw unknownId(fieldId);
     }
 
-    public void addDefaultParamsElement(final WidgetElement e, final int fieldId, final ParamValue param)
+    public void linkElementBoolParam(final WidgetElement e, final int fieldId, final ParamValue param)
     {
         throw unknownId(fieldId);
     }
 
-    protected void updateLayoutBool(final LayoutItem e, final int fieldId, final boolean value)
+    protected void setLayoutBoolField(final LayoutItem e, final int fieldId, final boolean value)
     {
         throw unknownId(fieldId);
     }
 
-    public boolean getLayoutBool(final LayoutItem e, final int fieldId)
+    public boolean getLayoutBoolField(final LayoutItem e, final int fieldId)
     {
         throw unknownId(fieldId);
     }
@@ -220,17 +220,17 @@ public abstract class WidgetType extends CoreObjectType
         throw unknownId(fieldId);
     }
 
-    public void setLayoutBool(final LayoutItem e, final int fieldId, final boolean value)
+    public void updateLayoutBoolValue(final LayoutItem e, final int fieldId, final boolean value)
     {
         throw unknownId(fieldId);
     }
 
-    public void bindLayoutParam(final LayoutItem e, final int fieldId, final ParamValue param)
+    public void linkLayoutBoolParam(final LayoutItem e, final int fieldId, final ParamValue param)
     {
         throw unknownId(fieldId);
     }
 
-    public void linkLayoutParam(final LayoutItem e, final int fieldId, final ParamValue param)
+    public void bindLayoutBoolParam(final LayoutItem e, final int fieldId, final ParamValue param)
     {
         throw unknownId(fieldId);
     }

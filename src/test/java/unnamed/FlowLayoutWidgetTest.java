@@ -56,9 +56,9 @@ class FlowLayoutWidgetTest {
             T.setObjectBoolField(s, id, true);
             assertTrue(T.getObjectBoolField(s, id));
             T.setObjectBoolValue(s, id, false);
-            assertFalse(T.getElementBool(s, id));
+            assertFalse(T.getElementBoolField(s, id));
             T.updateObjectBoolValue(s, id, true);
-            assertTrue(T.getLayoutBool(s, id));
+            assertTrue(T.getLayoutBoolField(s, id));
             ParamValue in = new ParamValue(false), out = new ParamValue();
             T.bindObjectBoolParam(s, id, in);
             assertFalse(T.getObjectBoolField(s, id));
