@@ -18,7 +18,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 	/** Текущий родитель. */
 	protected OwnerNode owner;
 	/** обработчики событий изменения родителя. */
-	private static HashMap valueListeners;
+	private static HashMap ownerListeners;
 
 	/** Текущий источник значения. */
 	protected ValueSourceNode source;
@@ -58,10 +58,10 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 			textListeners.remove(this);
 		}
 
-		// remove this entity from value listeners
-		if (valueListeners != null)
+		// remove this entity from owner listeners
+		if (ownerListeners != null)
 		{
-			valueListeners.remove(this);
+			ownerListeners.remove(this);
 		}
 
 		// remove this entity from source listeners
@@ -82,7 +82,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 
 	public NamedEntity createCopy()
 	{
-		return (NamedEntity) new ObjectCopier().copy((NamedEntity) this);
+		return (NamedEntity) new ObjectCopier().copy(this);
 	}
 
 	public NamedEntityType getType()
@@ -224,7 +224,6 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 	{
 		assert AssertHelper.verify(isAccessible());
 		assert AssertHelper.verify(newValue == null || newValue instanceof OwnerNode);
-		assert AssertHelper.verify(isAccessible());
 
 		setOwnerValue((OwnerNode) newValue);
 	}
@@ -235,7 +234,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 		assert isAccessible();
 
 		// Only with a strong owner attribute does the owner record this entity as its referrer.
-		boolean isStandalone = getType().getOwnerAttribute().getStrength() == ReferenceStrength.STRONG;
+		boolean strongReference = getType().getOwnerAttribute().getStrength() == ReferenceStrength.STRONG;
 
 		// process owner
 		if ((this.owner == null && newOwner != null) || (this.owner != null && this.owner.equals(newOwner) == false))
@@ -246,7 +245,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 			// set the new value
 			this.owner = newOwner;
 
-			if (newOwner != null && isStandalone)
+			if (newOwner != null && strongReference)
 			{
 				// The new owner is linked before handlers and listeners run, so they see the new
 				// link in place.
@@ -259,7 +258,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 
 			// fire the listeners
 			ValueListenerList listeners;
-			if (valueListeners != null && (listeners = (ValueListenerList) valueListeners.get(this)) != null)
+			if (ownerListeners != null && (listeners = (ValueListenerList) ownerListeners.get(this)) != null)
 			{
 				// prepare a new value
 				ObjectAttributeRef value = new ObjectAttributeRef(this, getType().getOwnerAttribute());
@@ -267,10 +266,10 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 			}
 
 			// clear old owner
-			if (oldOwner != null && isStandalone)
+			if (oldOwner != null && strongReference)
 			{
 				// The old owner's referrer is cleared only after listeners have seen the change.
-				oldOwner.setReferrer((ReferenceAttribute)null, (DocumentObject)null);
+				oldOwner.setReferrer(null, null);
 			}
 		}
 	}
@@ -284,43 +283,43 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 
 	}
 
-	public void addValueListener(ParamValue listener)
+	public void addOwnerListener(ParamValue listener)
 	{
 		assert AssertHelper.verify(listener != null);
 		assert AssertHelper.verify(isAccessible());
 		assert AssertHelper.verify(!isDisposed());
 
 		// ensure the field exists
-		if (valueListeners == null)
+		if (ownerListeners == null)
 		{
-			valueListeners = new HashMap();
+			ownerListeners = new HashMap();
 		}
 
 		// get the entry for the object
 		ValueListenerList listeners;
-		if ((listeners = (ValueListenerList) valueListeners.get(this)) == null)
+		if ((listeners = (ValueListenerList) ownerListeners.get(this)) == null)
 		{
 			listeners = new ValueListenerList();
-			valueListeners.put(this, listeners);
+			ownerListeners.put(this, listeners);
 		}
 
 		// add the listener to the set
 		listeners.addListener(listener);
 	}
 
-	public void removeValueListener(ParamValue listener)
+	public void removeOwnerListener(ParamValue listener)
 	{
 		assert AssertHelper.verify(listener != null);
 		assert AssertHelper.verify(isAccessible());
-		assert AssertHelper.verify(valueListeners != null);
+		assert AssertHelper.verify(ownerListeners != null);
 
 		ValueListenerList listeners;
-		if (valueListeners != null && (listeners = (ValueListenerList) valueListeners.get(this)) != null)
+		if (ownerListeners != null && (listeners = (ValueListenerList) ownerListeners.get(this)) != null)
 		{
 			listeners.removeListener(listener);
 			if (listeners.getListenerCount() == 0)
 			{
-				valueListeners.remove(this);
+				ownerListeners.remove(this);
 			}
 		}
 	}
@@ -343,7 +342,6 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 	{
 		assert AssertHelper.verify(isAccessible());
 		assert AssertHelper.verify(newValue == null || newValue instanceof ValueSourceNode);
-		assert AssertHelper.verify(isAccessible());
 
 		setSourceValue((ValueSourceNode)newValue);
 	}
@@ -354,7 +352,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 		assert isAccessible();
 
 		// Only with a strong source attribute does the source record this entity as its referrer.
-		boolean isStandalone = getType().getSourceAttribute().getStrength() == ReferenceStrength.STRONG;
+		boolean strongReference = getType().getSourceAttribute().getStrength() == ReferenceStrength.STRONG;
 
 		// process source
 		if ((this.source == null && newSource != null) || (this.source != null && this.source.equals(newSource) == false))
@@ -365,7 +363,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 			// set the new value
 			this.source = newSource;
 
-			if (newSource != null && isStandalone)
+			if (newSource != null && strongReference)
 			{
 				// The new source is linked before handlers and listeners run.
 				newSource.setReferrer(getType().getSourceAttribute(), this);
@@ -385,10 +383,10 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 			}
 
 			// clear old source
-			if (oldSource != null && isStandalone)
+			if (oldSource != null && strongReference)
 			{
 				// The old source's referrer is cleared only after listeners have seen the change.
-				oldSource.setReferrer((ReferenceAttribute) null, (DocumentObject) null);
+				oldSource.setReferrer(null, null);
 			}
 		}
 	}

@@ -19,7 +19,7 @@ class NamedEntityTest {
         NamedEntity e = new NamedEntity();
         ParamValue text = new ParamValue(), owner = new ParamValue(), source = new ParamValue(), state = new ParamValue();
         e.addTextListener(text);
-        e.addValueListener(owner);
+        e.addOwnerListener(owner);
         e.addSourceListener(source);
         e.addStateListener(state);
         List<AttributeChange> texts = listen(text), owners = listen(owner), sources = listen(source), states = listen(state);
