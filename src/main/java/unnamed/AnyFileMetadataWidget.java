@@ -11,7 +11,7 @@ import java.util.List;
 public class AnyFileMetadataWidget extends LayoutItemType {
 
     public static final AnyFileMetadataWidget INSTANCE;
-    private static FieldDescriptor fileMetadataType;
+    private static FieldDescriptor fileMetadataField;
 
     private AnyFileMetadataWidget() {
         super("any_file_metadata_widget", 3200);
@@ -66,29 +66,29 @@ public class AnyFileMetadataWidget extends LayoutItemType {
 
     // Lazily creates the descriptor of the file_metadata field (id 9352).
     public FieldDescriptor getFileMetadata() {
-        if(fileMetadataType == null) {
-            fileMetadataType = new ReferenceFieldDescriptor("file_metadata", 9352, INSTANCE, "metadata.metadata", "file_metadata", true, 387);
+        if(fileMetadataField == null) {
+            fileMetadataField = new ReferenceFieldDescriptor("file_metadata", 9352, INSTANCE, "metadata.metadata", "file_metadata", true, 387);
         }
 
-        assert TypeAsserts.holds(fileMetadataType != null);
-        return fileMetadataType;
+        assert TypeAsserts.holds(fileMetadataField != null);
+        return fileMetadataField;
     }
 
     /**
      * Dispatch on field id: 9352 writes the metadata member directly, with no setter call; other
      * ids go to the layout-item handling.
      */
-    protected void storeField(AnyFileInfo folderMetadata, int field, CoreObject value) {
-        assert TypeAsserts.holds(folderMetadata != null);
+    protected void storeField(AnyFileInfo info, int field, CoreObject value) {
+        assert TypeAsserts.holds(info != null);
         assert TypeAsserts.holds(field != 0);
         // Field ids must be unique across this type and its ancestors, or a case here would hide
         // an inherited field.
         switch(field) {
             case 9352:
-                folderMetadata.metadata = (FileMetadata) value;
+                info.metadata = (FileMetadata) value;
                 break;
             default:
-                super.storeLayoutField(folderMetadata, field, value);
+                super.storeLayoutField(info, field, value);
                 break;
         }
     }
@@ -97,37 +97,36 @@ public class AnyFileMetadataWidget extends LayoutItemType {
      * Ids 7598 (content) and 7605 (tint) are read here as well as 9352; every other id is passed
      * up to the layout-item reader.
      */
-    public CoreObject getField(AnyFileInfo folderMetadata, int field) {
-        assert TypeAsserts.holds(folderMetadata != null);
+    public CoreObject getField(AnyFileInfo info, int field) {
+        assert TypeAsserts.holds(info != null);
         assert TypeAsserts.holds(field != 0);
         switch(field) {
             case 7598:
-                return folderMetadata.getContent();
+                return info.getContent();
             case 7605:
-                return folderMetadata.getTint();
+                return info.getTint();
             case 9352:
-                return (CoreObject)folderMetadata.getMetadata();
+                return info.getMetadata();
             default:
-                return super.getLayoutField(folderMetadata, field);
+                return super.getLayoutField(info, field);
         }
     }
 
-    public void setTypedField(AnyFileInfo folderMetadata, int field, CoreObject value) {
-        assert TypeAsserts.holds(folderMetadata != null);
+    public void setTypedField(AnyFileInfo info, int field, CoreObject value) {
+        assert TypeAsserts.holds(info != null);
         assert TypeAsserts.holds(field != 0);
         switch(field) {
             case 7598:
-                folderMetadata.setContent((LayoutItem)value);
+                info.setContent((LayoutItem)value);
                 break;
             case 7605:
-                // The value is cast to ColorValue, then to UiColor, so it has to be both.
-                folderMetadata.setTint((UiColor)(ColorValue)value);
+                info.setTint((UiColor)value);
                 break;
             case 9352:
-                folderMetadata.setMetadata((FileMetadata)value);
+                info.setMetadata((FileMetadata)value);
                 break;
             default:
-                super.setTypedLayoutField(folderMetadata, field, value);
+                super.setTypedLayoutField(info, field, value);
                 break;
         }
     }
@@ -136,15 +135,15 @@ public class AnyFileMetadataWidget extends LayoutItemType {
      * Only file_metadata has special handling, which goes through replaceMetadata instead of
      * setMetadata.
      */
-    public void setSpecialField(AnyFileInfo folderMetadata, int field, CoreObject value) {
-        assert TypeAsserts.holds(folderMetadata != null);
+    public void setSpecialField(AnyFileInfo info, int field, CoreObject value) {
+        assert TypeAsserts.holds(info != null);
         assert TypeAsserts.holds(field != 0);
         switch(field) {
             case 9352:
-                folderMetadata.replaceMetadata((FileMetadata)value);
+                info.replaceMetadata((FileMetadata)value);
                 break;
             default:
-                super.setSpecialLayoutField(folderMetadata, field, value);
+                super.setSpecialLayoutField(info, field, value);
                 break;
         }
     }
@@ -152,40 +151,40 @@ public class AnyFileMetadataWidget extends LayoutItemType {
     /**
      * Sets flags on the field with the given id; unknown ids go to the layout-item version.
      */
-    protected void setBinaryField(AnyFileInfo folderMetadata, int field, FieldFlags flags) {
-        assert TypeAsserts.holds(folderMetadata != null);
+    protected void setFieldFlags(AnyFileInfo info, int field, FieldFlags flags) {
+        assert TypeAsserts.holds(info != null);
         assert TypeAsserts.holds(field != 0);
         switch(field) {
             case 7598:
-                folderMetadata.setContentFlags(flags);
+                info.setContentFlags(flags);
                 break;
             case 7605:
-                folderMetadata.setTintFlags(flags);
+                info.setTintFlags(flags);
                 break;
             case 9352:
-                folderMetadata.setMetadataFlags(flags);
+                info.setMetadataFlags(flags);
                 break;
             default:
-                super.setLayoutFieldFlags(folderMetadata, field, flags);
+                super.setLayoutFieldFlags(info, field, flags);
                 break;
         }
     }
 
-    protected void clearBinaryField(AnyFileInfo folderMetadata, int field, FieldFlags flags) {
-        assert TypeAsserts.holds(folderMetadata != null);
+    protected void clearFieldFlags(AnyFileInfo info, int field, FieldFlags flags) {
+        assert TypeAsserts.holds(info != null);
         assert TypeAsserts.holds(field != 0);
         switch(field) {
             case 7598:
-                folderMetadata.clearContentFlags(flags);
+                info.clearContentFlags(flags);
                 break;
             case 7605:
-                folderMetadata.clearTintFlags(flags);
+                info.clearTintFlags(flags);
                 break;
             case 9352:
-                folderMetadata.clearMetadataFlags(flags);
+                info.clearMetadataFlags(flags);
                 break;
             default:
-                super.clearLayoutFieldFlags(folderMetadata, field, flags);
+                super.clearLayoutFieldFlags(info, field, flags);
                 break;
         }
     }
@@ -197,12 +196,12 @@ public class AnyFileMetadataWidget extends LayoutItemType {
     @Override
     protected void clearLayoutFieldFlags(LayoutItem panel, int field, FieldFlags flags) {
         // The cast fails if the panel is not an AnyFileInfo.
-        clearBinaryField((AnyFileInfo)panel, field, flags);
+        clearFieldFlags((AnyFileInfo)panel, field, flags);
     }
 
     @Override
     protected void setLayoutFieldFlags(LayoutItem panel, int field, FieldFlags flags) {
-        setBinaryField((AnyFileInfo)panel, field, flags);
+        setFieldFlags((AnyFileInfo)panel, field, flags);
     }
 
     @Override
@@ -232,12 +231,12 @@ public class AnyFileMetadataWidget extends LayoutItemType {
 
     @Override
     protected void clearObjectFieldFlags(CompoundObject panel, int field, FieldFlags flags) {
-        clearBinaryField((AnyFileInfo)panel, field, flags);
+        clearFieldFlags((AnyFileInfo)panel, field, flags);
     }
 
     @Override
     protected void setObjectFieldFlags(CompoundObject panel, int field, FieldFlags flags) {
-        setBinaryField((AnyFileInfo)panel, field, flags);
+        setFieldFlags((AnyFileInfo)panel, field, flags);
     }
 
     @Override
@@ -269,6 +268,6 @@ public class AnyFileMetadataWidget extends LayoutItemType {
         INSTANCE = new AnyFileMetadataWidget();
         // This must stay after INSTANCE is assigned, so the descriptor is built on first use and
         // never with a null owner.
-        fileMetadataType = null;
+        fileMetadataField = null;
     }
 }

@@ -16,15 +16,15 @@ public class AudioFileInfo extends AudioFileInfoBase implements AudioFileInfoApi
      * Order matters: base initialization, then defaults, then finishSetup, and only after that is
      * validity asserted.
      */
-    public static AudioFileInfo create2() {
+    public static AudioFileInfo create() {
         AudioFileInfo info = new AudioFileInfo();
-        info.initialize2();
+        info.initializeAudioInfo();
         info.finishSetup();
         assert WidgetAsserts.check(info.isValid());
         return info;
     }
 
-    protected final void initialize2() {
+    protected final void initializeAudioInfo() {
         super.initialize();
         setupDefaults();
     }
@@ -35,7 +35,7 @@ public class AudioFileInfo extends AudioFileInfoBase implements AudioFileInfoApi
         assert WidgetAsserts.check(metadata instanceof AudioFileMetadata);
         AudioFileMetadata audioMetadata = (AudioFileMetadata)metadata;
         StackLayout panel = StackLayout.vertical();
-        File fileInfo = new File(audioMetadata.getFilePath());
+        File file = new File(audioMetadata.getFilePath());
         InfoRow titleRow = new InfoRow(this, "Title:", audioMetadata.getTitle());
         String album = audioMetadata.getAlbum();
         // Empty album or artist is shown as "?", and a track number or year of 0 or less is shown
@@ -52,7 +52,7 @@ public class AudioFileInfo extends AudioFileInfoBase implements AudioFileInfoApi
         boolean displayAlbum = !album.isEmpty() && !artist.isEmpty();
         StringBuffer formatSb = new StringBuffer();
         // The sample rate is in Hz and shown in kHz to one decimal, e.g. 44100 gives "44.1kHz".
-        formatSb.append(String.format(Locale.ENGLISH, "%.1f", new Object[]{Double.valueOf((double)audioMetadata.getSampleRate() * 0.001D)}) + "kHz");
+        formatSb.append(String.format(Locale.ENGLISH, "%.1f", audioMetadata.getSampleRate() * 0.001D) + "kHz");
         formatSb.append(" ");
         // A channel count other than 1 or 2 adds no word, which leaves two spaces in a row.
         if(audioMetadata.getChannelCount() == 2) {
@@ -65,10 +65,10 @@ public class AudioFileInfo extends AudioFileInfoBase implements AudioFileInfoApi
         // PCM formats show bit depth; everything else shows bit rate in kbps, e.g. 320000 gives
         // "320kbps".
         if(audioMetadata instanceof PcmAudioMetadata) {
-            PcmAudioMetadata bitLengthRow = (PcmAudioMetadata)audioMetadata;
-            formatSb.append(String.format(Locale.ENGLISH, "%d", new Object[]{Integer.valueOf(bitLengthRow.getBitDepth())}) + "-bit");
+            PcmAudioMetadata pcmMetadata = (PcmAudioMetadata)audioMetadata;
+            formatSb.append(String.format(Locale.ENGLISH, "%d", pcmMetadata.getBitDepth()) + "-bit");
         } else {
-            formatSb.append(String.format(Locale.ENGLISH, "%.0f", new Object[]{Double.valueOf((double)audioMetadata.getBitRate() * 0.001D)}) + "kbps");
+            formatSb.append(String.format(Locale.ENGLISH, "%.0f", audioMetadata.getBitRate() * 0.001D) + "kbps");
         }
 
         InfoRow formatRow = new InfoRow(this, "Format:", formatSb);
@@ -80,7 +80,7 @@ public class AudioFileInfo extends AudioFileInfoBase implements AudioFileInfoApi
         long hours = seconds / 3600L;
         long minutes = seconds / 60L % 60L;
         long secondsOnly = seconds % 60L;
-        double subSecond = length - (double)seconds;
+        double subSecond = length - seconds;
         StringBuffer lengthSb = new StringBuffer();
         if(hours > 0L) {
             lengthSb.append(hours);
@@ -88,17 +88,17 @@ public class AudioFileInfo extends AudioFileInfoBase implements AudioFileInfoApi
         }
 
         if(hours > 0L || minutes > 0L) {
-            lengthSb.append(String.format(Locale.ENGLISH, "%02d", new Object[]{Long.valueOf(minutes)}));
+            lengthSb.append(String.format(Locale.ENGLISH, "%02d", minutes));
             lengthSb.append(":");
         }
 
-        lengthSb.append(String.format(Locale.ENGLISH, hours > 0L || minutes > 0L ? "%06.3f" : "%.3f", new Object[]{Double.valueOf((double)secondsOnly + subSecond)}));
+        lengthSb.append(String.format(Locale.ENGLISH, hours > 0L || minutes > 0L ? "%06.3f" : "%.3f", secondsOnly + subSecond));
         // The unit is only shown when the length is given in seconds alone.
         if(hours == 0L && minutes == 0L) {
             lengthSb.append(" s");
         }
 
-        panel.add(this.createTextRow(fileInfo.getName()));
+        panel.add(this.createTextRow(file.getName()));
         InfoRow lengthRow = new InfoRow(this, "Length:", lengthSb);
         if(displayAlbum) {
             panel.add(this.createInfoRow(titleRow));

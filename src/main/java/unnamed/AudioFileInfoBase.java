@@ -18,7 +18,7 @@ public abstract class AudioFileInfoBase extends FileInfoBase implements AudioFil
 
     public AudioFileInfo copyInfo() {
         // The cast to AudioFileInfo means this only works when the object is an AudioFileInfo.
-        return (AudioFileInfo)(new ObjectCopier()).copy((AudioFileInfo)this);
+        return (AudioFileInfo)(new ObjectCopier()).copy(this);
     }
 
     public AudioFileMetadataWidget getWidget() {

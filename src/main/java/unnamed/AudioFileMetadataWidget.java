@@ -45,11 +45,11 @@ public class AudioFileMetadataWidget extends FileInfoType {
     }
 
     /**
-     * Every create method runs the full AudioFileInfo.create2 setup, while every new method only
+     * Every create method runs the full AudioFileInfo.create setup, while every new method only
      * calls the constructor.
      */
     public AudioFileInfo createAudioFileInfo() {
-        return AudioFileInfo.create2();
+        return AudioFileInfo.create();
     }
 
     @Override

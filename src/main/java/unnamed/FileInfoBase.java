@@ -3,7 +3,6 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -42,9 +41,9 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
         panel.setSpacing(3);
         panel.add(this.createTextRow(metadata.getDisplayName()));
         panel.add(this.createSpacer());
-        FileStats fileInfo = metadata.getStats();
-        InfoRow sizeRow = new InfoRow(this, "Size:", this.formatSize(fileInfo.getByteCount()));
-        InfoRow dateRow = new InfoRow(this, "Date modified:", this.formatDate(fileInfo.getLastModified()));
+        FileStats stats = metadata.getStats();
+        InfoRow sizeRow = new InfoRow(this, "Size:", this.formatSize(stats.getByteCount()));
+        InfoRow dateRow = new InfoRow(this, "Date modified:", this.formatDate(stats.getLastModified()));
         // Size and date go side by side in a two-column row.
         panel.add(this.createGridRow(2, new InfoRow[]{sizeRow, dateRow}));
         panel.add(this.createSpacer());
@@ -59,7 +58,7 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
     protected String formatSize(long size) {
         // Decimal units are used: 1500 gives "1.50 kB", 2500000 gives "2.50 MB", and anything
         // under 1000 is just the raw byte count with no unit.
-        return size >= 1000000L?String.format(Locale.ENGLISH, "%.2f MB", new Object[]{Double.valueOf((double)size / 1000000.0D)}):(size >= 1000L?String.format(Locale.ENGLISH, "%.2f kB", new Object[]{Double.valueOf((double)size / 1000.0D)}):String.valueOf(size));
+        return size >= 1000000L?String.format(Locale.ENGLISH, "%.2f MB", size / 1000000.0D):(size >= 1000L?String.format(Locale.ENGLISH, "%.2f kB", size / 1000.0D):String.valueOf(size));
     }
 
     protected LayoutItem createSpacer() {
@@ -74,10 +73,10 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
         StackLayout row = StackLayout.horizontal();
         row.setSpacing(3);
         LabelItem labelText = LabelItem.withText(label);
-        labelText.setLabelColor((UiColor)this.getStyle().getPalette().getDimmedTextColor());
+        labelText.setLabelColor(this.getStyle().getPalette().getDimmedTextColor());
         // The value must not be null, because toString is called on it.
         TextItem valueText = TextItem.aligned(value.toString(), HorizontalAlignment.RIGHT, 10);
-        valueText.setTextColor((UiColor)this.getStyle().getPalette().getDimmedTextColor());
+        valueText.setTextColor(this.getStyle().getPalette().getDimmedTextColor());
         row.add(labelText);
         row.add(valueText);
         return row;
@@ -86,8 +85,8 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
     protected LayoutItem createTextRow(String text) {
         TextItem textWidget = TextItem.plain(text);
         textWidget.setAlignment(HorizontalAlignment.RIGHT);
-        textWidget.setTextColor((UiColor)this.getStyle().getPalette().getDimmedTextColor());
-        textWidget.setFont((UiFont)this.getStyle().getFonts().getHeadingFont());
+        textWidget.setTextColor(this.getStyle().getPalette().getDimmedTextColor());
+        textWidget.setFont(this.getStyle().getFonts().getHeadingFont());
         return textWidget;
     }
 
@@ -95,7 +94,7 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
         StackLayout row = StackLayout.horizontal();
         row.setSpacing(3);
         LabelItem labelText = LabelItem.withText(label);
-        labelText.setLabelColor((UiColor)this.getStyle().getPalette().getDimmedTextColor());
+        labelText.setLabelColor(this.getStyle().getPalette().getDimmedTextColor());
         SearchLink labelValue = SearchLink.forValue(key, value.toString());
         row.add(labelText);
         row.add(labelValue);
@@ -105,7 +104,7 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
     protected LayoutItem createTagsRow(String tagStr) {
         Collection tags = TagList.split(tagStr);
         LabelItem tagsLabel = LabelItem.withText("Tags:");
-        tagsLabel.setLabelColor((UiColor)this.getStyle().getPalette().getDimmedTextColor());
+        tagsLabel.setLabelColor(this.getStyle().getPalette().getDimmedTextColor());
         // When there are no tags, only the "Tags:" label is returned.
         if(tags.isEmpty()) {
             return tagsLabel;
@@ -113,11 +112,8 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
             FlowLayoutInstance tagPanel = FlowLayoutInstance.compact();
             tagPanel.setGap(3);
             tagPanel.append(tagsLabel);
-            Iterator iterator = tags.iterator();
-
-            while(iterator.hasNext()) {
-                String tag = (String)iterator.next();
-                SearchLink tagWidget = SearchLink.forValue("tag", tag);
+            for(Object tag : tags) {
+                SearchLink tagWidget = SearchLink.forValue("tag", (String)tag);
                 tagPanel.append(tagWidget);
             }
 
@@ -133,11 +129,7 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
         assert WidgetAsserts.check(columns > 0);
         FlowLayoutInstance gridPanel = FlowLayoutInstance.compact();
         gridPanel.setGap(3);
-        InfoRow[] rows = infoRows;
-        int count = infoRows.length;
-
-        for(int index = 0; index < count; ++index) {
-            InfoRow infoRow = rows[index];
+        for(InfoRow infoRow : infoRows) {
             gridPanel.append(FillWrapper.wrap(this.createInfoRow(infoRow), true, false));
         }
 
@@ -147,11 +139,7 @@ public class FileInfoBase extends MetadataInfoBase implements FileInfoApi {
     protected LayoutItem createInfoRows(InfoRow ... infoRows) {
         FlowLayoutInstance flowPanel = FlowLayoutInstance.wide();
         flowPanel.setGap(10);
-        InfoRow[] rows = infoRows;
-        int count = infoRows.length;
-
-        for(int index = 0; index < count; ++index) {
-            InfoRow infoRow = rows[index];
+        for(InfoRow infoRow : infoRows) {
             flowPanel.append(this.createInfoRow(infoRow));
         }
 

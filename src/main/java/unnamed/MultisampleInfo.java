@@ -13,15 +13,15 @@ public class MultisampleInfo extends MultisampleInfoBase implements MultisampleI
      * Order matters: base initialization, then defaults, then finishSetup; validity is asserted at
      * the end.
      */
-    public static MultisampleInfo create3() {
+    public static MultisampleInfo create() {
         MultisampleInfo info = new MultisampleInfo();
-        info.initialize3();
+        info.initializeMultisampleInfo();
         info.finishSetup();
         assert WidgetAsserts.verify(info.isValid());
         return info;
     }
 
-    protected final void initialize3() {
+    protected final void initializeMultisampleInfo() {
         super.initialize();
         setupDefaults();
     }
@@ -34,10 +34,10 @@ public class MultisampleInfo extends MultisampleInfoBase implements MultisampleI
         panel.add(this.createTextRow(multisampleMetadata.getName()));
         // An empty description gets no text block at all, not an empty one.
         if(!multisampleMetadata.getDescription().isEmpty()) {
-            MultilineText tagsList = MultilineText.fromText(multisampleMetadata.getDescription());
-            tagsList.setStyle(TextStyles.standard());
-            tagsList.setWrapping(true);
-            panel.add(tagsList);
+            MultilineText descriptionText = MultilineText.fromText(multisampleMetadata.getDescription());
+            descriptionText.setStyle(TextStyles.standard());
+            descriptionText.setWrapping(true);
+            panel.add(descriptionText);
         }
 
         panel.add(this.createSpacer());

@@ -18,7 +18,7 @@ public abstract class MultisampleInfoBase extends FileInfoBase implements Multis
 
     public MultisampleInfo copyInfo() {
         // The cast means only a MultisampleInfo can be copied this way.
-        return (MultisampleInfo)(new ObjectCopier()).copy((MultisampleInfo)this);
+        return (MultisampleInfo)(new ObjectCopier()).copy(this);
     }
 
     public MultisampleMetadataWidget getWidget() {

@@ -44,11 +44,11 @@ public class MultisampleMetadataWidget extends FileInfoType {
     }
 
     /**
-     * create methods run the full create3 setup; new methods only call the constructor and skip
+     * create methods run the full MultisampleInfo.create setup; new methods only call the constructor and skip
      * initialization.
      */
     public MultisampleInfo createMultisampleInfo() {
-        return MultisampleInfo.create3();
+        return MultisampleInfo.create();
     }
 
     @Override

@@ -108,7 +108,7 @@ class FileInfoPanelsTest {
 
     @Test
     void copyingAPanelGivesANewPanelOfItsClassWithTheSameContent() {
-        AudioFileInfo audio = AudioFileInfo.create2();
+        AudioFileInfo audio = AudioFileInfo.create();
         audio.setMetadata(pcm("", "", 1, 44100, 2, 16));
         for (Object copy : List.of(audio.copyInfo(), audio.copyLayoutItem(), audio.copyObject(), audio.clone())) {
             assertNotSame(audio, copy);
@@ -116,7 +116,7 @@ class FileInfoPanelsTest {
             assertEquals(TextRenderer.render(audio), TextRenderer.render((LayoutItem)copy));
         }
         assertSame(AudioFileMetadataWidget.INSTANCE, audio.getObjectType());
-        MultisampleInfo multisample = MultisampleInfo.create3();
+        MultisampleInfo multisample = MultisampleInfo.create();
         assertSame(MultisampleInfo.class, multisample.copyCompound().getClass());
         assertSame(MultisampleMetadataWidget.INSTANCE, multisample.getFileInfoType());
     }
