@@ -6,7 +6,6 @@ import com.drarovan.flt.document.core.iface.MappingDeviceContext;
 import com.drarovan.ramona.core.MixerColor;
 
 import java.util.EnumSet;
-import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
@@ -29,10 +28,10 @@ public class DeviceChainWidget
      * Runs setUp before finishCreation; finishCreation ends with isCreated() true, as the debug
      * check confirms.
      */
-    public static DeviceChainWidget create(DeviceContext q, DeviceWidgetContext ctx)
+    public static DeviceChainWidget create(DeviceContext deviceCtx, DeviceWidgetContext ctx)
     {
         final DeviceChainWidget result = new DeviceChainWidget();
-        result.setUp(q, ctx);
+        result.setUp(deviceCtx, ctx);
         result.finishCreation();
         assert Debug.check(result.isCreated());
         return result;
@@ -54,20 +53,20 @@ public class DeviceChainWidget
         // spacingContainer must exist before createLayout runs, because createLayout wraps it and
         // setUpSpacing fills it.
         spacingContainer = ContainerItem.createWithMode(1);
-        spacingContainer.setBackgroundColor((ColorValue) getColors().getChainBackground());
+        spacingContainer.setBackgroundColor(getColors().getChainBackground());
 
         final DeviceContext lastDeviceCtx = deviceWidgetCtx.getLastDevice();
-        final WidgetContext firstWidgetContext =
+        final WidgetContext widgetCtx =
                 context.getWidgetContexts().get(lastDeviceCtx);
         // If the widget context for the last device is not registered yet, the layout is built in
         // a later pass. In that pass the context is expected to exist, and a debug check asserts
         // it.
-        if (firstWidgetContext != null)
+        if (widgetCtx != null)
         {
             setContent(createLayout(
                     deviceCtx,
                     lastDeviceCtx,
-                    firstWidgetContext,
+                    widgetCtx,
                     deviceWidgetCtx));
         }
         else
@@ -127,7 +126,7 @@ public class DeviceChainWidget
             }
 
             final LabelItem deviceNameText = LabelItem.create();
-            deviceNameText.setIcon((Icon) getSkin()
+            deviceNameText.setIcon(getSkin()
                     .getIcons()
                     .get("Tree expand down"));
             deviceNameText.setTextProvider(TextProvider.create());
@@ -148,11 +147,8 @@ public class DeviceChainWidget
             mainRow.setSizeFactor(0.5F);
 
             final LineItem leftline =
-                    LineItem.create((ColorSource) deviceCtx.getColorSource());
+                    LineItem.create(deviceCtx.getColorSource());
             leftline.setSide(LineSide.RIGHT);
-
-            // isLastDevice is computed but not read afterwards in this method.
-            final boolean isLastDevice = deviceCtx == lastDeviceCtx;
 
             {
                 //    - delay button
@@ -160,7 +156,7 @@ public class DeviceChainWidget
                         IconButton.create(
                                 "device/arrow_left.svg");
                 delayButton.setTooltip(Messages.get("mixer.send_delayed.tooltip"));
-                delayButton.setIconColor((ColorValue) getColors().getArrowColor());
+                delayButton.setIconColor(getColors().getArrowColor());
                 delayButton.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
 
                 bind(delayButton.activeProperty(),
@@ -191,7 +187,7 @@ public class DeviceChainWidget
 
             final ContainerItem overlayContainer =
                     ContainerItem.wrap(mainRow, 0);
-            overlayContainer.setBackgroundColor( (ColorValue) getColors()
+            overlayContainer.setBackgroundColor( getColors()
                     .getOverlayColor()
             );
             // An empty edge set means the overlay border is drawn on no side.
@@ -232,7 +228,7 @@ public class DeviceChainWidget
                             input -> createDeviceGrid((DeviceGroup) input, deviceWidgetCtx)
                     );
 
-                    deviceGridLayoutItem.setBackgroundColor((ColorValue) getColors().getGridBackground());
+                    deviceGridLayoutItem.setBackgroundColor(getColors().getGridBackground());
                     deviceGridLayoutItem.setItems(deviceCtx.getModel().getItems());
 
                     final ScrollItem scrollable =
@@ -256,7 +252,7 @@ public class DeviceChainWidget
                     // Each mapping item is cast to MappingDeviceContext and handed to create(...).
                     mappingchain.setFactory(
                             input -> create((MappingDeviceContext) input, deviceWidgetCtx));
-                    mappingchain.setBackgroundColor((ColorValue) getColors()
+                    mappingchain.setBackgroundColor(getColors()
                             .getGridBackground()
                     );
                     mappingchain.setItems(
@@ -305,7 +301,7 @@ public class DeviceChainWidget
         return new FixedSize(17L);
     }
 
-    private LayoutItem createDeviceGrid(DeviceGroup deviceCtx,
+    private LayoutItem createDeviceGrid(DeviceGroup deviceGroup,
                                          DeviceWidgetContext deviceWidgetCtx)
     {
         final GridItem deviceGridLayoutItem =
@@ -318,10 +314,10 @@ public class DeviceChainWidget
         // device, so chains nest recursively.
         deviceGridLayoutItem.setFactory(
                 new DeviceWidgetFactory(
-                        DeviceChainWidget.this, deviceWidgetCtx
+                        this, deviceWidgetCtx
                 )
         );
-        deviceGridLayoutItem.setItems(deviceCtx.getChildDevices());
+        deviceGridLayoutItem.setItems(deviceGroup.getChildDevices());
 
         return deviceGridLayoutItem;
     }
@@ -363,7 +359,7 @@ public class DeviceChainWidget
     {
         return new MouseAction(Messages.get(
                 "mouse.show_device_chain.desc"),
-                       (Consumer<PointerEvent>) event ->
+                       event ->
                        {
                            // Selects this chain's context in the editor's device chain selection,
                            // then executes the queued command.

@@ -135,7 +135,7 @@ public class DeviceWidget extends WidgetSpec
         assert Checks.isTrue(isSelectedParam != null);
 
         return isSelectedParam;
-    };
+    }
     private static BooleanParam isCursorParam = null;
 
     public BooleanParam getIsCursorParam()
@@ -152,7 +152,7 @@ public class DeviceWidget extends WidgetSpec
         assert Checks.isTrue(isCursorParam != null);
 
         return isCursorParam;
-    };
+    }
     private static BooleanParam isDeviceEnabledParam = null;
 
     public BooleanParam getIsDeviceEnabledParam()
@@ -171,7 +171,7 @@ public class DeviceWidget extends WidgetSpec
         assert Checks.isTrue(isDeviceEnabledParam != null);
 
         return isDeviceEnabledParam;
-    };
+    }
     private static BooleanParam isDeviceActiveParam = null;
 
     public BooleanParam getIsDeviceActiveParam()
@@ -188,7 +188,7 @@ public class DeviceWidget extends WidgetSpec
         assert Checks.isTrue(isDeviceActiveParam != null);
 
         return isDeviceActiveParam;
-    };
+    }
     private static BooleanParam isBeingHotSwappedParam = null;
 
     public BooleanParam getIsBeingHotSwappedParam()
@@ -539,7 +539,7 @@ public class DeviceWidget extends WidgetSpec
             case 7661:
                 return inst.getObject7661();
             case 8728:
-                return (CoreObject)inst.getDevice();
+                return inst.getDevice();
              default:
                 return super.getObject(inst, param_id);
          }

@@ -10,10 +10,10 @@ class DeviceWidgetFactory
     final DeviceWidgetContext context;
     final DeviceChainWidget owner;
 
-    DeviceWidgetFactory(DeviceChainWidget aw,
+    DeviceWidgetFactory(DeviceChainWidget owner,
                         DeviceWidgetContext ctx)
     {
-        owner = aw;
+        this.owner = owner;
         context = ctx;
     }
 

@@ -16,16 +16,16 @@ public class DocumentSelectionSync extends DocumentViewListener {
 
     @Override
     public void onDocumentViewChanged(DocumentViewComponent documentViewComponent, boolean selectedInteractively, boolean documentOpenedInteractively) {
-        DocumentView defaultView = (DocumentView)documentViewComponent.getView();
+        DocumentView view = (DocumentView)documentViewComponent.getView();
         // Views with no document are ignored.
-        if(defaultView != null && defaultView.getDocument() != null) {
-            SelectableNode plugin = this.selectionSource.getSelection();
-            SelectableNode newSelection = defaultView.getEditorState().getRoot().getSelectedNode();
+        if(view != null && view.getDocument() != null) {
+            SelectableNode currentSelection = this.selectionSource.getSelection();
+            SelectableNode newSelection = view.getEditorState().getRoot().getSelectedNode();
             assert DocumentAsserts.ensure(newSelection != null);
 
             // Nodes are compared by id, so selecting again is skipped when the ids match, which
             // avoids extra selection events.
-            if(plugin == null || newSelection.getId() != plugin.getId()) {
+            if(currentSelection == null || newSelection.getId() != currentSelection.getId()) {
                 this.selectionSource.select((DocumentNode)newSelection);
             }
 

@@ -7,7 +7,7 @@ public interface SlotCollection
     extends IndexedContainer
 {
 
-	Slot getSlot(int callStart);
+	Slot getSlot(int index);
 
 	int getSlotId(int voiceTypeId);
 
