@@ -28,10 +28,10 @@ public abstract class AbstractCopyableNode extends DocumentNode
     {
         // Copies go through ObjectCopier, so every typed copy method, and clone(), returns the
         // same kind of result.
-        return (CopyableNode)new ObjectCopier().copy((CopyableNode)this);
+        return (CopyableNode)new ObjectCopier().copy(this);
     }
 
-    public CopyableNodeType getSentinel()
+    public CopyableNodeType getCopyableNodeType()
     {
         // Every typed getType accessor below returns this single CopyableNodeType instance.
         return CopyableNodeType.INSTANCE;
@@ -39,7 +39,7 @@ public abstract class AbstractCopyableNode extends DocumentNode
 
     @Override
     public StructuredObjectType getStructuredObjectType() {
-        return getSentinel();
+        return getCopyableNodeType();
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class AbstractCopyableNode extends DocumentNode
 
     @Override
     public DocumentNodeType getDocumentNodeType() {
-        return getSentinel();
+        return getCopyableNodeType();
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class AbstractCopyableNode extends DocumentNode
 
     @Override
     public ElementType getElementType() {
-        return getSentinel();
+        return getCopyableNodeType();
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class AbstractCopyableNode extends DocumentNode
 
     @Override
     public EntityType getEntityType() {
-        return getSentinel();
+        return getCopyableNodeType();
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class AbstractCopyableNode extends DocumentNode
 
     @Override
     public ComponentType getComponentType() {
-        return getSentinel();
+        return getCopyableNodeType();
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class AbstractCopyableNode extends DocumentNode
 
     @Override
     public ModelItemType getModelItemType() {
-        return getSentinel();
+        return getCopyableNodeType();
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class AbstractCopyableNode extends DocumentNode
 
     @Override
     public DataNodeType getDataNodeType() {
-        return getSentinel();
+        return getCopyableNodeType();
     }
 
     @Override
@@ -114,7 +114,7 @@ public abstract class AbstractCopyableNode extends DocumentNode
 
     @Override
     public CoreObjectType getCoreObjectType() {
-        return getSentinel();
+        return getCopyableNodeType();
     }
 
     @Override

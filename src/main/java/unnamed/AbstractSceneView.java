@@ -27,7 +27,7 @@ public abstract class AbstractSceneView extends InspectorObject implements Scene
      */
     public SceneView duplicate() {
 
-                return (SceneView) new ObjectCopier().copy((SceneView) this);
+                return (SceneView) new ObjectCopier().copy(this);
 
         }
 

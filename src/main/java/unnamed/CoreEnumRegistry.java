@@ -6,15 +6,15 @@ package unnamed;
  */
 public class CoreEnumRegistry extends Plugin {
     private static final ModuleDescriptor module;
-    private static final ModuleVersionChecker moduleInfo;
+    private static final ModuleVersionChecker versionChecker;
     private static CoreEnumRegistry instance;
 
     /**
-     * Checks the module's version against "ramona-code-gen" at MAJOR level; verbose is passed
-     * through to the checker, and the trailing empty string is forwarded unchanged.
+     * Checks the condition for "ramona-code-gen" at MAJOR level through the module's version
+     * checker; the trailing empty string is forwarded unchanged.
      */
-    public static boolean checkCompatible( boolean verbose ) {
-        return CoreEnumRegistry.moduleInfo.check( "ramona-code-gen", VersionLevel.MAJOR,  verbose, "" );
+    public static boolean checkCompatible( boolean condition ) {
+        return CoreEnumRegistry.versionChecker.check( "ramona-code-gen", VersionLevel.MAJOR,  condition, "" );
     }
 
     /**
@@ -24,8 +24,8 @@ public class CoreEnumRegistry extends Plugin {
      * findPlugin instead.
      */
     public static void install( final PluginHost host ) {
-        // Runs the compatibility check only when assertions are enabled. The host's nullness is
-        // passed as the verbose flag, so a non-null host requests verbose output.
+        // Runs the compatibility check only when assertions are enabled. The condition checked is
+        // that the host is not null.
         assert checkCompatible( host != null );
         // The lookup id must stay equal to the name passed to super() and to the module
         // descriptor's name, or the duplicate guard never matches and the registry would be added
@@ -34,13 +34,13 @@ public class CoreEnumRegistry extends Plugin {
             // BasePlugin is installed first so that anything this plugin depends on is already
             // present in the host before it is added.
             BasePlugin.install( host );
-            final CoreEnumRegistry moduleInstance = new CoreEnumRegistry();
+            final CoreEnumRegistry plugin = new CoreEnumRegistry();
             // The instance is added to the host before registerEnums() runs, so work in that step
             // can already find it through the host.
-            host.addPlugin( moduleInstance );
+            host.addPlugin( plugin );
             // Enum registration happens after addPlugin; moving it before would run it against a
             // plugin the host does not yet know about.
-            moduleInstance.registerEnums();
+            plugin.registerEnums();
         }
     }
 
@@ -3853,12 +3853,12 @@ public class CoreEnumRegistry extends Plugin {
     }
     
     static {
-        // Static initialisation runs before any instance exists, so module and moduleInfo are
+        // Static initialisation runs before any instance exists, so module and versionChecker are
         // always set before checkCompatible or the constructor can use them. The descriptor name
         // matches the plugin id "float_core".
         module = new NamedModuleDescriptor( "float_core" );
         // The version checker comes from the descriptor created on the line above, so this order
         // within the static block is required; swapping the two lines would read a null module.
-        moduleInfo = CoreEnumRegistry.module.getVersionChecker();
+        versionChecker = CoreEnumRegistry.module.getVersionChecker();
     }
 }

@@ -11,10 +11,10 @@ public class FloatLibrary extends Plugin
      * Runs the "ramona-code-gen" check at MAJOR severity on the given condition, through the
      * checker built in the static block below. install() passes host != null as that condition.
      */
-    public static boolean isCodeGenAvailable(boolean z)
+    public static boolean isCodeGenAvailable(boolean condition)
     {
         // The empty last argument adds no extra text to the check.
-        return codeGenerator.check("ramona-code-gen", Severity.MAJOR, z, "");
+        return assertionChecker.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     /**
@@ -824,8 +824,8 @@ public class FloatLibrary extends Plugin
     /**
      * Assertion checker taken from the diagnostics object below and used by isCodeGenAvailable().
      */
-    private static final AssertionChecker codeGenerator;
-    private static final Diagnostics library;
+    private static final AssertionChecker assertionChecker;
+    private static final Diagnostics diagnostics;
 
     /**
      * The diagnostics object must exist before the checker is derived from it, so these two
@@ -835,8 +835,8 @@ public class FloatLibrary extends Plugin
     static
     {
         // Uses the same "float_library" name as the plugin itself.
-        library = new NamedDiagnostics("float_library");
-        codeGenerator = library.getAssertionChecker();
+        diagnostics = new NamedDiagnostics("float_library");
+        assertionChecker = diagnostics.getAssertionChecker();
     }
 
     /**

@@ -58,9 +58,9 @@ public class FlowLayoutContainer extends LayoutContainer
         {
             List row = (List)it.next();
             LayoutSize rowSize = new LayoutSize();
-            for (Iterator currentRowSize = row.iterator(); currentRowSize.hasNext();)
+            for (Iterator items = row.iterator(); items.hasNext();)
             {
-                LayoutItem item = (LayoutItem)currentRowSize.next();
+                LayoutItem item = (LayoutItem)items.next();
                 float currentMain = rowSize.getMain();
                 float currentCross = rowSize.getCross();
                 float psize = item.getMainSize(oppositeOrientation);
@@ -109,11 +109,11 @@ public class FlowLayoutContainer extends LayoutContainer
                 LayoutItem item = (LayoutItem)row.get(j);
                 // Item j of every row is placed in column j. This holds because no row is longer
                 // than columnWidths, which was sized to the longest row.
-                LayoutSize ls = (LayoutSize)columnSizes.get(j);
+                LayoutSize ls = columnSizes.get(j);
                 LayoutPlacer.place(item, ls.getStart(), ls.getStart() + ls.getSize(), orientation);
             }
 
-            LayoutSize ls = (LayoutSize)rowSizes.get(i);
+            LayoutSize ls = rowSizes.get(i);
             LayoutPlacer.placeAll(row, ls.getStart(), ls.getStart() + ls.getSize(), oppositeOrientation);
         }
 
@@ -127,16 +127,16 @@ public class FlowLayoutContainer extends LayoutContainer
         Orientation orientation = getOrientation();
         
         List rows = null;
-        boolean bloop = true;
+        boolean retry = true;
         // Starting the limit at the child count means no line is split by count on the first pass,
         // only by length.
-        int minLineItems = children.size();
+        int lineItemLimit = children.size();
         // Lines are broken along the container's own orientation. Rows are later stacked along the
         // opposite one.
         float containerSize = getContainerSize(orientation);
         float rowLength = 0.0F;
-        while (bloop) {
-            bloop = false;
+        while (retry) {
+            retry = false;
             int rowIndex = 0;
             int colIndex = 0;
             rowLength = 0.0F;
@@ -146,15 +146,15 @@ public class FlowLayoutContainer extends LayoutContainer
             {
                 LayoutItem child = (LayoutItem)itc.next();
                 float newLength = rowLength + (rowLength > 0.0F ? gap : 0.0F);
-                float childSize1 = child.getMainSize(orientation);
+                float childSize = child.getMainSize(orientation);
                 // columnWidths is null before the first pass completes, so on that pass children
                 // are measured by their own size alone.
                 if (columnWidths != null && columnWidths.length > colIndex)
-                    childSize1 = Math.max(childSize1, columnWidths[colIndex]);
+                    childSize = Math.max(childSize, columnWidths[colIndex]);
        
                 // an empty line always takes the next child, even one wider than the container
                 if (!((List)rows.get(rowIndex)).isEmpty()
-                    && ((int)minLineItems == ((List)rows.get(rowIndex)).size() || newLength + (float)childSize1 > (float)containerSize))
+                    && (lineItemLimit == ((List)rows.get(rowIndex)).size() || newLength + childSize > containerSize))
                 {
                     rows.add(new ArrayList());
                     rowIndex++;
@@ -163,34 +163,34 @@ public class FlowLayoutContainer extends LayoutContainer
                     // colIndex was just reset to 0, so the child is widened to the first column's
                     // width rather than to the column it would have had on the line it left.
                     if (columnWidths != null && columnWidths.length > colIndex)
-                        childSize1 = Math.max(childSize1, columnWidths[colIndex]);
+                        childSize = Math.max(childSize, columnWidths[colIndex]);
                 }
                 ((List)rows.get(rowIndex)).add(child);
                 colIndex++;
-                rowLength = (float)newLength + (float)childSize1;
+                rowLength = newLength + childSize;
             }
 
-            int minItemsPerRow2 = children.size();
+            int minItemsPerRow = children.size();
             int maxItemsPerRow = 0;
-            int rowos = rows.size();
-            for (int i4 = 0; i4 < rowos; i4++)
+            int rowCount = rows.size();
+            for (int i = 0; i < rowCount; i++)
             {
-                List l1 = (List)rows.get(i4);
+                List line = (List)rows.get(i);
                 // The last line is left out of the minimum, so a shorter final line never forces a
                 // retry. Example: line sizes 3, 3, 2 give a minimum of 3 and a maximum of 3, and
                 // the loop stops.
-                minItemsPerRow2 = i4 >= rowos - 1 ? minItemsPerRow2 : Math.min(minItemsPerRow2, l1.size());
-                maxItemsPerRow = Math.max(maxItemsPerRow, l1.size());
+                minItemsPerRow = i >= rowCount - 1 ? minItemsPerRow : Math.min(minItemsPerRow, line.size());
+                maxItemsPerRow = Math.max(maxItemsPerRow, line.size());
             }
 
             
             // Unequal full lines lower the per-line limit to the smallest full line and rebuild
             // every line. The limit only ever falls, so the loop ends by one item per line at the
             // latest.
-            if (minItemsPerRow2 < maxItemsPerRow)
+            if (minItemsPerRow < maxItemsPerRow)
             {
-                minLineItems = minItemsPerRow2;
-                bloop = true;
+                lineItemLimit = minItemsPerRow;
+                retry = true;
             } else
             {
                 // Column widths are only computed once the lines are settled. On the next call

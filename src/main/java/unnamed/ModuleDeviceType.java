@@ -35,7 +35,7 @@ public class ModuleDeviceType extends DeviceType {
 		} else {
 			// Any location that is not an empty slot is taken to be an item location holding a
 			// DeviceItem; another kind fails the cast.
-			DeviceItem item = (DeviceItem)((ItemLocation)location).getItem();
+			DeviceItem item = ((ItemLocation)location).getItem();
 			container = item.getContainer();
 			// The step skips the whole span of the current item, so an item at index 2 with span 3
 			// leads to index 5.
@@ -48,7 +48,7 @@ public class ModuleDeviceType extends DeviceType {
 		DeviceItem next = container.findItemAt(index, row);
 		// An occupied position yields the item there; otherwise the result is an empty slot at
 		// that index and row.
-		return (DeviceLocation)(next != null?ItemLocation.forItem(next):EmptySlotLocation.create(container, index, row));
+		return next != null?ItemLocation.forItem(next):EmptySlotLocation.create(container, index, row);
 	}
 
 	public static ModuleDeviceType getInstance() {
