@@ -18,9 +18,9 @@ public class CursorPosition extends SelectionType
     /**
      * Lets subclasses supply their own name and id in place of the singleton's.
      */
-    protected CursorPosition(String s, int i)
+    protected CursorPosition(String name, int id)
     {
-        super(s, i);
+        super(name, id);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class IntegerValueEvent extends EventType
 	
     public static final IntegerValueEvent INSTANCE = new IntegerValueEvent();
     private static IntParam valueProperty = null;
-    private static MethodProperty normalizedValueProperty = null;
+    private static MethodProperty normalizedValueMethod = null;
 
 	
     private IntegerValueEvent()
@@ -74,14 +74,14 @@ public class IntegerValueEvent extends EventType
     @Override
     public MethodProperty getNormalizedValueMethod()
     {
-        if(normalizedValueProperty == null)
+        if(normalizedValueMethod == null)
         {
             // This method property takes no arguments and is marked not_engine.
-            normalizedValueProperty = new MethodProperty("get_normalized_value", 398, INSTANCE, ReturnTypeFactory.create(), new MethodArgument[0], false);
-            normalizedValueProperty.setAttribute("not_engine", Boolean.TRUE);
+            normalizedValueMethod = new MethodProperty("get_normalized_value", 398, INSTANCE, ReturnTypeFactory.create(), new MethodArgument[0], false);
+            normalizedValueMethod.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert CoreEnumRegistry.checkCompatible(normalizedValueProperty != null);
-        return normalizedValueProperty;
+        assert CoreEnumRegistry.checkCompatible(normalizedValueMethod != null);
+        return normalizedValueMethod;
     }
 
     // The typed accessors below dispatch by property id; ids not handled here go to the superclass.
