@@ -10,35 +10,35 @@ import java.util.HashMap;
 
 public abstract class AbstractNamedEntity extends LayoutItem implements ValueHolder
 {
-	/** Текст. */
+	/** The text. */
 	protected String text = "";
-	/** обработчики событий изменения текста. */
+	/** Listeners to text changes. */
 	private static HashMap textListeners;
 
-	/** Текущий родитель. */
+	/** The current owner. */
 	protected OwnerNode owner;
-	/** обработчики событий изменения родителя. */
+	/** Listeners to owner changes. */
 	private static HashMap ownerListeners;
 
-	/** Текущий источник значения. */
+	/** The current value source. */
 	protected ValueSourceNode source;
-	/** обработчики событий изменения источника значения. */
+	/** Listeners to value source changes. */
 	private static HashMap sourceListeners;
 
-	/** Текущее состояние. */
+	/** The current state. */
 	protected EntityState state = EntityState.INITIAL;
-	/** обработчики событий изменения состояния. */
+	/** Listeners to state changes. */
 	private static HashMap stateListeners;
 
 	/**
-	 * Constructor. Создает экземпляр.
+	 * Creates an instance.
 	 */
 	protected AbstractNamedEntity()
 	{
 	}
 
 	/**
-	 * Устанавливает локальный статус.
+	 * Sets the state field directly.
 	 */
 	protected final void setStateField(EntityState state)
 	{
@@ -124,7 +124,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 	}
 
 	/**
-	 * Устанавливает поле.
+	 * Sets the text field.
 	 */
 	protected void setTextValue(String text)
 	{
@@ -155,7 +155,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 	}
 
 	/**
-	 * Обрабатывает изменение значения.
+	 * Handles a change of the text.
 	 */
 	protected void onTextChanged(String oldValue)
 	{
@@ -275,7 +275,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 	}
 
 	/**
-	 * Обрабатывает изменени значения родителя.
+	 * Handles a change of the owner.
 	 */
 	protected void onOwnerChanged(OwnerNode oldOwner)
 	{
@@ -392,7 +392,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 	}
 
 	/**
-	 * Вызывает при изменеии источника.
+	 * Called when the source changes.
 	 */
 	protected void onSourceChanged(ValueSourceNode oldSource)
 	{
@@ -400,7 +400,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 	}
 
 	/**
-	 * Добавляет Слушателя источника.
+	 * Adds a source listener.
 	 */
 	public void addSourceListener(ParamValue listener)
 	{
@@ -427,7 +427,7 @@ public abstract class AbstractNamedEntity extends LayoutItem implements ValueHol
 	}
 
 	/**
-	 * Удаляет слушателя источника.
+	 * Removes a source listener.
 	 */
 	public void removeSourceListener(ParamValue listener)
 	{
